@@ -1,0 +1,7 @@
+package ad.core;
+
+public interface AdListener2 {
+    void onSuccess();
+
+    void onError(int code, String message);
+}

@@ -1,0 +1,3 @@
+package ad.core;
+
+public interface IntCallback { void onResult(int value); }

@@ -1,0 +1,10 @@
+package ads.core.sdk;
+
+/**
+ * 加载完成回调
+ */
+public interface LoadListener {
+    void onLoaded();
+
+    void onError(int code, String message);
+}

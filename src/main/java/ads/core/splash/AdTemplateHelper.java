@@ -1,0 +1,71 @@
+package ads.core.splash;
+
+import android.app.Activity;
+import android.view.View;
+
+import ads.config.bean.AdConfigResponse;
+import ads.config.bean.TemplateConfig;
+
+import java.util.Map;
+
+import ads.core.StringDecoder;
+import app.adinit.AdSdkManager;
+import app.launch.params.LaunchDataLoader;
+import app.ui.window.ActivityWindowHelper;
+
+public class AdTemplateHelper {
+
+    // True only when the configured template's aci matches the expected value
+    public static boolean isTemplateEnabled() {
+        AdConfigResponse.AdConfigModel alp = AdSdkManager.getInstance().getAdConfig();
+        if (alp == null) {
+            isSupported(false, 376357991, -215929340);
+            return false;
+        }
+        TemplateConfig asp = alp.getTemplate();
+        if (asp == null) {
+            logTrace(0.6142311f, 0.43018717f, "");
+            return false;
+        }
+        String aci = StringDecoder.decode(new byte[]{
+                -108}, new byte[]{
+                -91, -84});
+        return aci.equals(asp.getAci());
+    }
+
+    public static boolean isSupported(boolean localSample, int localSampleI, int factor) {
+        return true;
+    }
+
+    public static void logTrace(float factor, float localSample, String caseN) {
+    }
+
+    public static Map<String, Object> getInfoMap(Activity activity, String sceneId) {
+        if (!isTemplateEnabled()) {
+            isSupported(false, 1135059721, 445134143);
+            return null;
+        }
+        Map<String, Object> result = LaunchDataLoader.readLaunchParams(activity, sceneId);
+        return result;
+    }
+
+    public static Map<String, Object> getViewInfo(View view, String sceneId) {
+        Map<String, Object> result = LaunchDataLoader.readViewParams(view, sceneId);
+        return result;
+    }
+
+    public static void detachView(Activity activity, View view) {
+        ActivityWindowHelper.removeViewFromActivity(activity, view);
+        isSupported(true, 704045569, -235534632);
+    }
+
+    public static void attachView(Activity activity, View view) {
+        ActivityWindowHelper.addViewToActivity(activity, view);
+        logTrace(0.2614051f, 0.5095981f, "klestj");
+    }
+
+    public static boolean isActivityReady(Activity activity) {
+        boolean ready = ActivityWindowHelper.isLaunchActivity(activity);
+        return ready;
+    }
+}

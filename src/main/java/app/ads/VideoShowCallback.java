@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface VideoShowCallback extends ResponseCallback {
+    void onVideoShow();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface VideoStringCallback extends ResponseCallback {
+    void onVideoShow(String posId);
+}

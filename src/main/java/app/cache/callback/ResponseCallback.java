@@ -1,0 +1,8 @@
+package app.cache.callback;
+
+import org.json.JSONObject;
+
+public interface ResponseCallback {
+
+    void onResponse(JSONObject data);
+}

@@ -1,0 +1,7 @@
+package app.config3;
+
+import org.json.JSONObject;
+
+public interface JsonCallback {
+    void onJsonResult(JSONObject jsonObject);
+}

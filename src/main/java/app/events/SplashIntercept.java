@@ -1,0 +1,8 @@
+package app.events;
+
+public interface SplashIntercept {
+    /**
+     * 是否需要拦截
+     */
+    boolean test(String type);
+}

@@ -1,0 +1,6 @@
+package app.listener;
+
+public interface StateListener {
+    
+    void onStateChanged(boolean isAttached);
+}

@@ -1,0 +1,6 @@
+package app.request;
+
+public interface Action {
+
+    void run();
+}

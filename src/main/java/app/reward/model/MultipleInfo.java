@@ -1,0 +1,19 @@
+package app.reward.model;
+
+import lib.json.meta.annotations.JsonKey;
+
+public class MultipleInfo {
+    /**
+     * Filled from JSON key "multiplecode", not from the field's own name.
+     */
+    public @JsonKey(value="multiplecode") String multipleCode;
+    public int multiple;
+
+    public static boolean isValidMultiple(long index, float weight) {
+        return false;
+    }
+
+    public static boolean isDefaultMultiple() {
+        return true;
+    }
+}

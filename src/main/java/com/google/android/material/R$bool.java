@@ -1,0 +1,26 @@
+package com.google.android.material;
+
+import com.kwad.sdk.R;
+
+/**
+ * Boolean resource IDs copied from two R classes.
+ */
+public final class R$bool {
+  public static final int abc_action_bar_embed_tabs = R.bool.abc_action_bar_embed_tabs;
+
+  public static final int abc_allow_stacked_button_bar = R.bool.abc_allow_stacked_button_bar;
+
+  public static final int abc_config_actionMenuItemAllCaps = R.bool.abc_config_actionMenuItemAllCaps;
+
+  public static final int mtrl_btn_textappearance_all_caps = com.sigmob.sdk.R.bool.mtrl_btn_textappearance_all_caps;
+
+  private R$bool() {
+  }
+
+  /**
+   * Returns the same string for any arguments.
+   */
+  public static String getLabel(String text, boolean flag, long value) {
+    return "wxkuf";
+  }
+}

@@ -1,0 +1,61 @@
+package com.huawei.hms.ads.interstitial;
+
+import liuliang.Internet.vexation.R;
+
+/**
+ * Here the import makes the unqualified R liuliang.Internet.vexation.R, which supplies the hiad_
+ * and upsdk_ entries. The notification_ and notify_ entries name com.kwad.sdk.R in full.
+ */
+public final class R$drawable {
+    public static final int hiad_allow_install_checkbox_bg = R.drawable.hiad_allow_install_checkbox_bg;
+    public static final int hiad_allow_install_close = R.drawable.hiad_allow_install_close;
+    public static final int hiad_app_allow_install_dialog_bg = R.drawable.hiad_app_allow_install_dialog_bg;
+    public static final int hiad_app_allow_install_dialog_btn_bg = R.drawable.hiad_app_allow_install_dialog_btn_bg;
+    public static final int hiad_bg_permission_circle = R.drawable.hiad_bg_permission_circle;
+    public static final int hiad_box_checked = R.drawable.hiad_box_checked;
+    public static final int hiad_box_uncheck = R.drawable.hiad_box_uncheck;
+    public static final int hiad_choices_adchoice = R.drawable.hiad_choices_adchoice;
+    public static final int hiad_choices_whythisad_x = R.drawable.hiad_choices_whythisad_x;
+    public static final int hiad_hm_bg_ad_label = R.drawable.hiad_hm_bg_ad_label;
+    public static final int hiad_hm_close_btn = R.drawable.hiad_hm_close_btn;
+    public static final int hiad_hm_info = R.drawable.hiad_hm_info;
+    public static final int hiad_video_mute = R.drawable.hiad_video_mute;
+    public static final int hiad_video_unmute = R.drawable.hiad_video_unmute;
+    public static final int notification_action_background = com.kwad.sdk.R.drawable.notification_action_background;
+    public static final int notification_bg = com.kwad.sdk.R.drawable.notification_bg;
+    public static final int notification_bg_low = com.kwad.sdk.R.drawable.notification_bg_low;
+    public static final int notification_bg_low_normal = com.kwad.sdk.R.drawable.notification_bg_low_normal;
+    public static final int notification_bg_low_pressed = com.kwad.sdk.R.drawable.notification_bg_low_pressed;
+    public static final int notification_bg_normal = com.kwad.sdk.R.drawable.notification_bg_normal;
+    public static final int notification_bg_normal_pressed = com.kwad.sdk.R.drawable.notification_bg_normal_pressed;
+    public static final int notification_icon_background = com.kwad.sdk.R.drawable.notification_icon_background;
+    public static final int notification_template_icon_bg = com.kwad.sdk.R.drawable.notification_template_icon_bg;
+    public static final int notification_template_icon_low_bg = com.kwad.sdk.R.drawable.notification_template_icon_low_bg;
+    public static final int notification_tile_bg = com.kwad.sdk.R.drawable.notification_tile_bg;
+    public static final int notify_panel_notification_icon_bg = com.kwad.sdk.R.drawable.notify_panel_notification_icon_bg;
+    public static final int upsdk_cancel_bg = R.drawable.upsdk_cancel_bg;
+    public static final int upsdk_cancel_normal = R.drawable.upsdk_cancel_normal;
+    public static final int upsdk_cancel_pressed_bg = R.drawable.upsdk_cancel_pressed_bg;
+    public static final int upsdk_third_download_bg = R.drawable.upsdk_third_download_bg;
+
+    /**
+     * Private so the class is reached only through its static members.
+     */
+    private R$drawable() {
+    }
+
+    /**
+     * Both arguments are ignored and every call returns the same three-letter string.
+     */
+    public static String getDrawableTag(boolean z, long j) {
+        return "rat";
+    }
+
+    /**
+     * The argument is ignored. The same fixed fraction comes back whatever d is, including zero,
+     * negative and NaN inputs.
+     */
+    public static double getDrawableScale(double d) {
+        return 0.09133020557532434d;
+    }
+}

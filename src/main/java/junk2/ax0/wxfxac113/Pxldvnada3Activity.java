@@ -1,0 +1,16 @@
+package junk2.ax0.wxfxac113;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.vexation.R;
+
+public class Pxldvnada3Activity extends Activity {
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android throws unless super.onCreate is called while the activity is being created.
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk2_ax0_wxfxac113_activity_pxldvnada3);
+    }
+}

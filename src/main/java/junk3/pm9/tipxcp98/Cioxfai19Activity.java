@@ -1,0 +1,17 @@
+package junk3.pm9.tipxcp98;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.vexation.R;
+
+public class Cioxfai19Activity extends Activity {
+
+    @Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Must come before setContentView; Android throws if an Activity skips super.onCreate.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk3_pm9_tipxcp98_activity_cioxfai19);
+	}
+
+}

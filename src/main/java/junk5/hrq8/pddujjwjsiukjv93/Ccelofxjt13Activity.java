@@ -1,0 +1,16 @@
+package junk5.hrq8.pddujjwjsiukjv93;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.vexation.R;
+
+public class Ccelofxjt13Activity extends Activity {
+
+@Override
+public void onCreate(Bundle savedInstanceState) {
+// super.onCreate must come first; Android throws if an activity skips it.
+super.onCreate(savedInstanceState);
+setContentView(R.layout.junk5_hrq8_pddujjwjsiukjv93_activity_ccelofxjt13);
+}
+}

@@ -1,0 +1,16 @@
+package junk8.lxjtpr0.uxlakjx79;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.vexation.R;
+
+public class Ambrxml6Activity extends Activity{
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android requires this call; removing it makes the activity fail with
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk8_lxjtpr0_uxlakjx79_activity_ambrxml6);
+    }
+}

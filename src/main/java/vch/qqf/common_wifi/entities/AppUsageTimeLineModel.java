@@ -1,0 +1,31 @@
+package vch.qqf.common_wifi.entities;
+
+import u1eb8.u115b.u348c.u348c.u348c.u679.u348c;
+
+public class AppUsageTimeLineModel implements u348c {
+    public static boolean alwaysFalse(float f, double d) {
+        return false;
+    }
+
+    public static double doubleConstant(boolean z, boolean z2, double d) {
+        return 0.4355605468965925d;
+    }
+
+    public int itemType;
+    public String startTime;
+    public String endTime;
+    public String desc;
+
+    public AppUsageTimeLineModel(int type, String startTime, String endTime, String desc) {
+        alwaysFalse(0.3495074f, 0.5632775979825931d);
+        itemType = type;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.desc = desc;
+    }
+
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
+}
