@@ -2,7 +2,7 @@ package ad.core;
 
 import com.sdk.core.data.model.AdConfig2;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import app.adinit.AdSdkManager;
 
 public abstract class AdCheckBase {

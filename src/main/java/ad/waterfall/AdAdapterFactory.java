@@ -4,8 +4,7 @@ import android.app.Activity;
 
 import com.sdk.core.data.model.AdParams;
 
-import ads.core.common.sdk.AdFactory;
-import ads.core.common.sdk.AdLoader;
+import ads.core.sdk.AdLoader;
 import ads.core.sdk.BannerAd;
 import ads.core.sdk.DrawAd;
 import ads.core.sdk.FeedAd;
@@ -15,86 +14,90 @@ import ads.core.sdk.NativeAd2;
 import ads.core.sdk.RewardVideoAd;
 import ads.core.sdk.SplashAd;
 import ads.core.sdk.VideoAd;
-import ads.core.common.sdk.provider.AdProvider;
+import ads.core.splash.AdFactory;
 
-public class AdAdapterFactory implements AdFactory {
+public class AdAdapterFactory implements ads.core.sdk.AdFactory {
 
     @Override
     public SplashAd createSplashAd(AdParams param, Activity activity) {
-        return AdProvider.createSplashAd(param, activity);
+        return AdFactory.createRewardOrInterstitial(param, activity);
     }
 
     @Override
     public NativeAd2 createNativeAd(AdParams param, Activity activity) {
-        return AdProvider.createNativeAd(param, activity);
+        return AdFactory.createSplashAd(param, activity);
     }
 
     @Override
     public RewardVideoAd createRewardVideoAd(AdParams param, Activity activity) {
-        return AdProvider.createRewardVideoAd(param, activity);
+        return AdFactory.createBannerAd(param, activity);
     }
 
-    @Override
     public SplashAd createOpenScreenAd(AdParams param, Activity activity) {
-        return AdProvider.createOpenScreenAd(param, activity);
+        return AdFactory.createRewardOrInterstitial(param, activity);
     }
 
     @Override
     public BannerAd createBannerAdWithId(AdParams param, String slotId, Activity activity) {
         param.setParam(1);
         buildKey("", 0.65801126f);
-        return AdProvider.createBannerAdWithId(param, slotId, activity);
+        return AdFactory.createInterstitialByName(param, slotId, activity);
     }
 
     @Override
     public VideoAd createVideoAd(AdParams param, Activity activity) {
-        return AdProvider.createVideoAd(param, activity);
+        return AdFactory.createNativeSlotAd(param, activity);
     }
 
     @Override
     public FullScreenAd createFullScreenAd(AdParams param, Activity activity) {
-        return AdProvider.createFullScreenAd(param, activity);
+        return AdFactory.createFeedAd(param, activity);
     }
 
     @Override
     public InterstitialAd createInterstitialAd(AdParams param, Activity activity) {
-        return AdProvider.createInterstitialAd(param, activity);
+        return AdFactory.createVideoAd(param, activity);
     }
 
     @Override
     public BannerAd createBannerAd(AdParams param, Activity activity) {
-        return AdProvider.createBannerAd(param, activity);
+        return AdFactory.createInterstitialAd(param, activity);
     }
 
     @Override
     public AdLoader createAdLoader(Activity activity) {
-        return AdProvider.createAdLoader(activity);
+        return AdFactory.createAdLoader(activity);
     }
 
     @Override
     public FeedAd createFeedAd(AdParams param, Activity activity) {
-        return AdProvider.createFeedAd(param, activity);
+        return AdFactory.createChannelAdFromSlot(param, activity);
+    }
+
+    @Override
+    public FeedAd createSmallFeedAd(AdParams param, Activity activity) {
+        return AdFactory.createDefaultChannelAd(param, activity);
     }
 
     @Override
     public InterstitialAd createPopupAd(AdParams param, Activity activity) {
-        return AdProvider.createPopupAd(param, activity);
+        return AdFactory.createVideoSlotAd(param, activity);
     }
 
     @Override
     public DrawAd createDrawAd(Activity activity, String slotId, String extra) {
-        return AdProvider.createDrawAd(activity, slotId, extra);
+        return new EcpmWaterfallLoader(activity, slotId, extra);
     }
 
     @Override
     public RewardVideoAd createRewardAd(AdParams param, Activity activity) {
         param.setParam(1);
-        return AdProvider.createRewardAd(param, activity);
+        return AdFactory.createRewardAd(param, activity);
     }
 
     @Override
     public VideoAd createPlayableVideoAd(AdParams param, Activity activity) {
-        return AdProvider.createPlayableVideoAd(param, activity);
+        return AdFactory.createDefaultNativeAd(param, activity);
     }
 
     public static String buildKey(String slotName, float ratio) {

@@ -8,32 +8,32 @@ import android.text.TextUtils;
 
 import com.sdk.core.data.model.AdParams;
 import com.sdk.core.data.model.AdReportBuilder;
-import sdk.ads.api.model.bean.AdIdInfo;
+import com.sdk.core.data.model.AdSlot2;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import org.json.JSONObject;
 
-import track.page.core.base.AdapterHost;
+import loading.status.core.adapter.AdapterHost;
 
 import app.util3.DeviceInfo;
 
 import app.ads.remote.EventLogger;
 
-import ad.core.base.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdClickReporter {
 
     public AdReportBuilder adEvent;
     public WeakReference<Activity> activityRef;
     public AdParams adInfo;
-    public AdIdInfo sourceInfo;
+    public AdSlot2 sourceInfo;
     public AdapterHost.Tracker tracker;
     public static Handler mainHandler;
     public String generatedId;
 
-    public AdClickReporter(AdParams params, AdIdInfo sourceInfo, Activity activity, boolean enableTracker) {
+    public AdClickReporter(AdParams params, AdSlot2 sourceInfo, Activity activity, boolean enableTracker) {
         this.adInfo = params;
         this.activityRef = new WeakReference<>(activity);
         this.sourceInfo = sourceInfo;
@@ -133,7 +133,7 @@ public class AdClickReporter {
         return this.generatedId;
     }
 
-    public AdIdInfo getSourceInfo() {
+    public AdSlot2 getSourceInfo() {
         return sourceInfo;
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import ads.core.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import app.util3.EcpmUtils;
 
 public class AdDeduplicator {

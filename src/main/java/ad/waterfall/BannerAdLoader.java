@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.sdk.core.data.model.AdParams;
 import com.sdk.core.data.model.AdReportBuilder;
 import com.sdk.core.data.model.AdSlot2;
-import com.adsdk.report.api.error.AdErrorCode;
+import adsuite.core.mediation.base.error.AdErrorCode;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -19,10 +19,10 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import ads.core.sdk.FullScreenAd;
 import ads.core.splash.EcpmCache;
-import ads.core.sdk.BaseAd;
+import app.adinit.AdSdkManager;
 import app.util3.DeviceInfo;
 import app.util3.EcpmUtils;
-import ads.mediation.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 import java.util.Locale;
@@ -83,7 +83,7 @@ public class BannerAdLoader extends AdClickReporter implements FullScreenAd {
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getExpressShowEcpm(expressAd);
                 if (null != ecpmInfo) {
                     String adSource = DeviceInfo.resolveChannel(ecpmInfo.getSdkName(),  ecpmInfo.getCustomSdkName());
-                    BaseAd.AdSdkManager.getInstance().onAdShown(adSource, 2);
+                    AdSdkManager.getInstance().onAdShown(adSource, 2);
                 }
                 if (null != callback) {
                     // banner广告点击回调接口
@@ -192,7 +192,7 @@ public class BannerAdLoader extends AdClickReporter implements FullScreenAd {
                 // 广告ID
                 .setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize( adInfo.getAdWidth(),  adInfo.getAdHeight())
-                .setUserID( BaseAd.AdSdkManager.getInstance().getDeviceId())
+                .setUserID( AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         // 开启bidding
                         .setBidNotify(true)

@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 
 import app.adinit.AdSdkManager;
-import ad.sdk.core.base.util.AdLoader;
+import app.util3.AdLoader;
 import app.util3.DensityUtil;
 import app.util3.DeviceInfo;
 import app.util3.EcpmUtils;
@@ -24,7 +24,7 @@ import com.sdk.core.data.model.AdConfig2;
 import com.sdk.core.data.model.AdParams;
 import com.sdk.core.data.model.AdReportBuilder;
 import com.sdk.core.data.model.AdSlot2;
-import platform.ads.common.sdk.error.AdErrorCode;
+import adsuite.core.mediation.base.error.AdErrorCode;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -42,8 +42,8 @@ import java.util.Map;
 
 import ads.core.sdk.BannerAd;
 import ads.core.sdk.NativeAdBinder;
-import ad.sdk.core.base.track.AdEventTracker;
-import ad.sdk.core.StringDecoder;
+import app.ads.core.sdk.stats.AdEventTracker;
+import app.strings.StringDecoder;
 
 /**
  * 穿山甲开屏广告适配器
@@ -51,7 +51,7 @@ import ad.sdk.core.StringDecoder;
  * 将穿山甲（CSJ/Pangle）开屏 SDK 桥接到统一的 BannerAd 接口，
  * 渲染成功后将开屏 View 挂载到容器。
  */
-public class CsjSplashAdapter extends BaseAdapter2
+public class CsjSplashAdapter extends AdClickReporter
         implements BannerAd, NativeAdBinder, RequestQueue.Fetcher<AdHolder<CSJSplashAd>,
         BannerAd.BannerListener> {
 
@@ -63,9 +63,9 @@ public class CsjSplashAdapter extends BaseAdapter2
 
     public CsjSplashAdapter(AdParams adParams, AdSlot2 adSlot, Activity activity) {
         super(adParams, adSlot, activity, false);
-        reportBuilder = AdReportBuilder.create(adParams, 1, getAdSlot());
-        String channel = getAdSlot().getChannel();
-        String adId = getAdSlot().getAdId();
+        adEvent = AdReportBuilder.create(adParams, 1, getSourceInfo());
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -80,14 +80,14 @@ public class CsjSplashAdapter extends BaseAdapter2
     @Override
     public void request(final RequestQueue.Callback2<AdHolder<CSJSplashAd>> callback) {
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
-        int width = slot.getAdWidth() == 0
+        int width = adInfo.getAdWidth() == 0
                 ? DensityUtil.getScreenWidth(getActivity())
-                : slot.getAdWidth();
-        int height = slot.getAdHeight() == 0
+                : adInfo.getAdWidth();
+        int height = adInfo.getAdHeight() == 0
                 ? DensityUtil.getScreenHeight(getActivity())
-                : slot.getAdHeight();
+                : adInfo.getAdHeight();
 
-        String csjSlotId = getAdSlot().getAdId();
+        String csjSlotId = getSourceInfo().getAdId();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         mediationBuilder
@@ -96,9 +96,9 @@ public class CsjSplashAdapter extends BaseAdapter2
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         EcpmReporter.getInstance(holder).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        EcpmCache.load(reportBuilder.getType()))
+                        EcpmCache.load(adEvent.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(slot.isSplashShakeBtn());
+                .setSplashShakeButton(adInfo.isSplashShakeBtn());
 
         String key = AdLoader.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String unitidSplash = null;
@@ -142,7 +142,7 @@ public class CsjSplashAdapter extends BaseAdapter2
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
                 if (callback != null) {
                     holder.set(csjSplashAd);
-                    callback.onResult(getAdSlot().getAdId(), holder);
+                    callback.onResult(getSourceInfo().getAdId(), holder);
                 }
             }
 
@@ -178,10 +178,10 @@ public class CsjSplashAdapter extends BaseAdapter2
 
 
     @Override
-    public void onAdLoaded(AdHolder<CSJSplashAd> holder, BannerListener listener) {
+    public void deliver(AdHolder<CSJSplashAd> holder, BannerListener listener) {
         splashAd = holder.get();
         if (splashAd == null) {
-            notifyError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(),
+            fail(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(),
                     AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
@@ -209,23 +209,23 @@ public class CsjSplashAdapter extends BaseAdapter2
                     sdkName = DeviceInfo.resolveChannel(sdkName, ecpmInfo.getCustomSdkName());
                     slotId = ecpmInfo.getSlotId();
                     if (!DeviceInfo.isEmpty(sdkName)) {
-                        reportBuilder.platform(sdkName).codeId(slotId).extValue(StringDecoder
+                        adEvent.platform(sdkName).codeId(slotId).extValue(StringDecoder
                                 .decode(new byte[]{}, new byte[]{}));
                     }
                     sourceId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
-                    reportBuilder.ecpm(ecpm);
+                    adEvent.ecpm(ecpm);
                 }
                 String reqId = resolveRequestId(sdkName, sourceId);
 
                 Map<String, Object> viewInfo = AdTemplateHelper.getViewInfo(csjSplashAd
-                        .getSplashView(), reportBuilder.getPlatform());
-                reportBuilder.collectInfo(viewInfo);
+                        .getSplashView(), adEvent.getPlatform());
+                adEvent.collectInfo(viewInfo);
                 AdEventTracker.getInstance().trackShow(reqId, 3, ecpm, sdkName);
-                dispatchAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                dispatchAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "",
                         reqId);
-                EcpmCache.save(reportBuilder.getType(), sdkName, ecpm);
+                EcpmCache.save(adEvent.getType(), sdkName, ecpm);
 
                 EcpmReporter.getInstance(holder).reportLoss(ecpm);
 
@@ -248,7 +248,7 @@ public class CsjSplashAdapter extends BaseAdapter2
                 String reqId = resolveRequestId(sdkName, sourceId);
 
                 AdEventTracker.getInstance().trackClick(reqId, 3, sdkName);
-                reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().onAdShown(sdkName, 1);
                 if (listener != null) {
@@ -284,7 +284,7 @@ public class CsjSplashAdapter extends BaseAdapter2
     private void attachSplashView(final BannerListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View
                 .VISIBLE) {
-            notifyError(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+            fail(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
                     AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
             return;
         }
@@ -311,8 +311,8 @@ public class CsjSplashAdapter extends BaseAdapter2
     }
 
     @Override
-    public void notifyError(int code, String message, BannerListener listener) {
-        reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void fail(int code, String message, BannerListener listener) {
+        reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -321,7 +321,7 @@ public class CsjSplashAdapter extends BaseAdapter2
 
     @Override
     public void showIn(ViewGroup container, @NonNull BannerListener listener, boolean reload) {
-        reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
@@ -340,7 +340,7 @@ public class CsjSplashAdapter extends BaseAdapter2
 
     @Override
     public void bindNative(@NonNull AdListener2 listener) {
-        adLoader.load(this, listener);
+        adLoader.enqueue(this, listener);
     }
 
 }

@@ -15,17 +15,16 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.core.sdk.StringDecoder;
-import ads.core.sdk.api.AdLoader;
+import app.strings.StringDecoder;
+import ads.core.sdk.AdLoader;
 import ads.core.sdk.AdSdk;
 import ads.core.sdk.DrawAd;
 import ads.core.sdk.RewardVideoAd;
 import ads.core.sdk.VideoAd;
-import ads.core.sdk.api.platform.PlatformAdProvider;
 import app.ads.remote.AdUtils;
 import app.ads.remote.EventLogger;
 import ads.core.splash.AdFactory;
-import mediation.host.core.common.AdapterHost;
+import loading.status.core.adapter.AdapterHost;
 
 public class EcpmWaterfallLoader implements DrawAd {
 
@@ -36,14 +35,14 @@ public class EcpmWaterfallLoader implements DrawAd {
     public EcpmResult secondaryResult;   // Load result of the secondary ad
     public final Activity activity;
     public final Handler mainHandler;
-    public final AdapterHost.Timer timer;
+    public final AdapterHost.Tracker timer;
 
     public EcpmWaterfallLoader(Activity activity, String primaryAdCode, String secondaryAdCode) {
         mainHandler=new Handler(Looper.getMainLooper());
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        timer= AdapterHost.getInstance().createTimer(activity);
+        timer= AdapterHost.getInstance().newTracker(activity);
     }
 
     /**
@@ -71,7 +70,7 @@ public class EcpmWaterfallLoader implements DrawAd {
     public final void loadBothAds(DrawListener callback, boolean isSdkControl) {
         startTimer();
         // Get the AdLoader instance
-        AdLoader adLoader = AdSdk.getInstance().getAdLoader(activity);
+        AdLoader adLoader = AdSdk.getFactory().createAdLoader(activity);
 
         // Check if the primary ad is already cached
         EcpmResult drawCacheResult = adLoader.getAdInfo(4, primaryAdCode);
@@ -227,7 +226,7 @@ public class EcpmWaterfallLoader implements DrawAd {
                 .userId(AdUtils.getUserAgent())
                 .build();
 
-        AdSlot2 adSlot = PlatformAdProvider.getPlatformAd(4);
+        AdSlot2 adSlot = app.util3.AdLoader.getPlatformAd(4);
         if(adSlot==null){
             mErrorMessage.append(StringDecoder.decode(new byte[]{},new byte[]{}));
             listener.onError(-1,mErrorMessage.toString());
@@ -296,7 +295,7 @@ public class EcpmWaterfallLoader implements DrawAd {
                 .build();
 
         // Create Video Ad instance
-        VideoAd videoAd=AdSdk.getInstance().createVideoAd(videoAdParams,activity);
+        VideoAd videoAd=AdSdk.getFactory().createVideoAd(videoAdParams,activity);
         if (videoAd == null) {
             // Notify callback if ad instance creation fails
             callback.onError(-1, StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -351,7 +350,7 @@ public class EcpmWaterfallLoader implements DrawAd {
                 .build();
 
         // Use AdSdk to create the RewardVideoAd instance
-        RewardVideoAd rewardVideoAd = AdSdk.getInstance().createRewardVideoAd(videoAdParams,activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getFactory().createRewardVideoAd(videoAdParams,activity);
         if (rewardVideoAd == null) {
             // Notify the callback if ad instance creation fails
             callback.onError(-1, StringDecoder.decode(new byte[]{},new byte[]{}));

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.sdk.core.data.model.AdParams;
 import com.sdk.core.data.model.AdReportBuilder;
 import com.sdk.core.data.model.AdSlot2;
-import admediation.platform.open.core.error.AdErrorCode;
+import adsuite.core.mediation.base.error.AdErrorCode;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -26,15 +26,15 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ads.core.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import ads.core.sdk.FeedAd;
 import ads.core.sdk.NativeAdBinder;
 import ads.core.splash.EcpmCache;
 import ads.core.splash.EcpmReporter;
 import ad.core.AdListener2;
 import app.adinit.AdSdkManager;
-import ads.core.sdk.ad.track.AdEventTracker;
-import ads.core.sdk.ad.util.AdLoader;
+import app.ads.core.sdk.stats.AdEventTracker;
+import app.util3.AdLoader;
 import app.util3.DensityUtil;
 import app.util3.DeviceInfo;
 import app.util3.EcpmUtils;
@@ -186,7 +186,7 @@ public class FeedAdapter extends AdClickReporter implements FeedAd, NativeAdBind
                 String session = resolveRequestId(channel,codeId);
                 AdEventTracker .getInstance().trackEventWithEcpm(session, 5, ecpm, channel);
 
-                reportActionWithSession(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "",session);
+                dispatchAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "",session);
                 EcpmCache.save(adEvent.getType(), channel,ecpm);
                 EcpmReporter.getInstance(adHolder).reportLoss(ecpm);
                 if (listener != null) {
@@ -206,7 +206,7 @@ public class FeedAdapter extends AdClickReporter implements FeedAd, NativeAdBind
     }
 
     @Override
-    public void reportError(int code, String message, FeedListener listener) {
+    public void fail(int code, String message, FeedListener listener) {
         reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -225,12 +225,12 @@ public class FeedAdapter extends AdClickReporter implements FeedAd, NativeAdBind
     }
 
     @Override
-    public void renderAd(AdHolder<TTFeedAd> holder, FeedListener listener) {
+    public void deliver(AdHolder<TTFeedAd> holder, FeedListener listener) {
         adHolder = holder;
         TTFeedAd ad = holder.getAd();
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         MediationNativeManager mediationNativeManager = ad.getMediationManager();
@@ -258,6 +258,6 @@ public class FeedAdapter extends AdClickReporter implements FeedAd, NativeAdBind
 
     @Override
     public void bindNative(@NonNull AdListener2 listener) {
-        loader.enqueueNative(this, listener);
+        loader.enqueue(this, listener);
     }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.sdk.core.data.model.AdParams;
 import com.sdk.core.data.model.AdSlot2;
 
-import ads.core.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import ads.core.sdk.InterstitialAd;
 import ads.core.sdk.SplashAd;
 

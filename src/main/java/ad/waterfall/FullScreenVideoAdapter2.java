@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.sdk.core.data.model.AdParams;
 import com.sdk.core.data.model.AdReportBuilder;
 import com.sdk.core.data.model.AdSlot2;
-import adkit.base.core.common.error.AdErrorCode;
+import adsuite.core.mediation.base.error.AdErrorCode;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -20,14 +20,14 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ads.core.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import ads.core.sdk.NativeAdBinder;
 import ads.core.sdk.SplashAd;
 import ads.core.splash.EcpmCache;
 import ads.core.splash.EcpmReporter;
-import ads.core.sdk.ad.load.PreloadListener;
+import ad.core.AdListener2;
 import app.adinit.AdSdkManager;
-import ads.core.sdk.ad.track.AdEventTracker;
+import app.ads.core.sdk.stats.AdEventTracker;
 import app.util3.DeviceInfo;
 import app.util3.EcpmUtils;
 
@@ -77,8 +77,8 @@ public class FullScreenVideoAdapter2
     }
 
     @Override
-    public void preload(@NonNull PreloadListener listener) {
-        adLoader.preload(this, listener);
+    public void bindNative(@NonNull AdListener2 listener) {
+        adLoader.enqueue(this, listener);
     }
 
     // ------------------------------------------------------------------ //
@@ -155,7 +155,7 @@ public class FullScreenVideoAdapter2
         TTFullScreenVideoAd ad = holder.getAd();
         if (ad == null) {
             AdErrorCode ae = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            notifyError(ae.getErrorCode(), ae.getMessage(), listener);
+            fail(ae.getErrorCode(), ae.getMessage(), listener);
             return;
         }
 
@@ -207,7 +207,7 @@ public class FullScreenVideoAdapter2
     }
 
     @Override
-    public void notifyError(int code, String msg, SplashListener listener) {
+    public void fail(int code, String msg, SplashListener listener) {
         cancelPendingTask();
         reportAction(adEvent, getAdTag(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -255,7 +255,7 @@ public class FullScreenVideoAdapter2
         EcpmReporter.getInstance(holder).reportLoss(ecpm);
 
         if (listener != null) listener.onAdShow(ecpm);
-        reportActionWithId(adEvent, getAdTag(),
+        dispatchAction(adEvent, getAdTag(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
         EcpmCache.save(adEvent.getType(), channel, ecpm);
     }

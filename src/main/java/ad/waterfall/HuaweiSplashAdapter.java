@@ -18,7 +18,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.core.common.StringDecoder;
+import app.strings.StringDecoder;
 import ads.core.sdk.BannerAd;
 
 public class HuaweiSplashAdapter extends AdClickReporter implements BannerAd {

@@ -23,18 +23,18 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.core.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import ads.core.sdk.FeedAd;
 import ads.core.sdk.NativeAdBinder;
 import ad.core.AdListener2;
-import ads.core.sdk.api.tracking.AdEventTracker;
+import app.ads.core.sdk.stats.AdEventTracker;
 import app.util3.DensityUtil;
 import app.util3.DeviceInfo;
 
 /**
  * 信息流广告实现
  */
-public class NativeAdLoader extends AdClickReporter implements FeedAd, NativeAdBinder, RequestQueue.Fetcher<NativeAd, FeedListener> {
+public class NativeAdLoader extends AdClickReporter implements FeedAd, NativeAdBinder, RequestQueue.Fetcher<NativeAd, FeedAd.FeedListener> {
 
     public RequestQueue requestQueue;
     public ATNative atNative;
@@ -231,6 +231,6 @@ public class NativeAdLoader extends AdClickReporter implements FeedAd, NativeAdB
 
     @Override
     public void bindNative(@NonNull AdListener2 listener) {
-        requestQueue.enqueueNative(this, listener);
+        requestQueue.enqueue(this, listener);
     }
 }

@@ -5,7 +5,7 @@ import com.sdk.core.data.model.EcpmResult;
 import ad.core.AdListener2;
 import app.util3.ConditionalRunner;
 import app.util3.EcpmUtils;
-import ad.common.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.LinkedList;
 import java.util.Map;

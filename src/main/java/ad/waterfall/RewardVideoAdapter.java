@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import adsuite.core.mediation.base.error.AdErrorCode;
-import adsuite.core.mediation.base.lifecycle.ActivityTracker;
+import com.ads.sdk.base.lifecycle.ActivityTracker;
 import com.sdk.core.data.model.AdConfig2;
 import com.sdk.core.data.model.AdParams;
 import com.sdk.core.data.model.AdReportBuilder;
@@ -22,22 +22,22 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import java.util.Locale;
 
-import ads.core.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import ads.core.sdk.NativeAdBinder;
 import ads.core.sdk.RewardVideoAd;
 import ads.core.sdk.RewardVideoAd.RewardVideoListener;
 import app.adinit.AdSdkManager;
-import ads.core.sdk.api.listener.AdListener2;
+import ad.core.AdListener2;
 import ads.core.splash.AdTemplateHelper;
 import ads.core.splash.EcpmCache;
 import ads.core.splash.EcpmReporter;
-import ads.core.sdk.api.track.AdTracker;
-import ads.core.sdk.api.util.AdLoader;
+import app.ads.core.sdk.stats.AdEventTracker;
+import app.util3.AdLoader;
 import app.util3.DeviceInfo;
 import app.util3.EcpmUtils;
 import app.util3.LoadingDialog;
 
-public class RewardVideoAdapter extends BaseAdapter2 implements RewardVideoAd, NativeAdBinder, RequestQueue.Fetcher<AdHolder<TTRewardVideoAd>, RewardVideoListener> {
+public class RewardVideoAdapter extends AdClickReporter implements RewardVideoAd, NativeAdBinder, RequestQueue.Fetcher<AdHolder<TTRewardVideoAd>, RewardVideoListener> {
 
     public final RequestQueue<AdHolder<TTRewardVideoAd>, RewardVideoListener> loader;
 
@@ -49,12 +49,12 @@ public class RewardVideoAdapter extends BaseAdapter2 implements RewardVideoAd, N
     public RewardVideoAdapter(AdParams params, AdSlot2 slot, Activity activity) {
         super(params, slot, activity, true);
         // 普通版
-        reportBuilder = AdReportBuilder.create(params, 4, getAdInfo());
+        adEvent = AdReportBuilder.create(params, 4, getSourceInfo());
         // 再看一次奖励视频时使用
-        playAgainBuilder = AdReportBuilder.create(params, 4, getAdInfo()).playAgain(true);
+        playAgainBuilder = AdReportBuilder.create(params, 4, getSourceInfo()).playAgain(true);
 
-        String adLoaderId = getAdInfo().getChannel();
-        String adPositionId = getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId();
+        String adLoaderId = getSourceInfo().getChannel();
+        String adPositionId = getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId();
         loader = new RequestQueue<>(adLoaderId, 4, adPositionId);
     }
 
@@ -69,7 +69,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements RewardVideoAd, N
 
     @Override
     public void bindNative(@NonNull AdListener2 listener) {
-        loader.enqueueBinding(this, listener);
+        loader.enqueue(this, listener);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements RewardVideoAd, N
 
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         // 分层瀑布流缓存相关参数
-        builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmCache.load(reportBuilder.getType()));
+        builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmCache.load(adEvent.getType()));
         builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(holder).getParams());
         // C2S 广告支持实时的竞胜和竞败通知
         builder.setBidNotify(true);
@@ -94,16 +94,16 @@ public class RewardVideoAdapter extends BaseAdapter2 implements RewardVideoAd, N
         // true 视频播放时使用 SurfaceView，默认值 false 使用 TextureView
         builder.setUseSurfaceView(false);
         // 如果传自定义奖励数量则使用自定义否则使用广告返回的
-        if (adSlot.getRewardAmount() > 0) {
-            builder.setRewardAmount(adSlot.getRewardAmount());
-            builder.setRewardName(adSlot.getRewardName());
+        if (adInfo.getRewardAmount() > 0) {
+            builder.setRewardAmount(adInfo.getRewardAmount());
+            builder.setRewardName(adInfo.getRewardName());
         }
         AdSlot slot = new AdSlot.Builder()
                 // 广告位id
-                .setCodeId(getAdInfo().getAdId())
+                .setCodeId(getSourceInfo().getAdId())
                 .setMediationAdSlot(builder.build())
                 // 竖屏为1，横屏为2
-                .setOrientation(adSlot.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .build();
         adNative.loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {
@@ -131,7 +131,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements RewardVideoAd, N
             public void onRewardVideoCached(TTRewardVideoAd videoAd) {
                 if (callback != null) {
                     holder.setAd(videoAd);
-                    callback.onResult(getAdInfo().getAdId(), holder);
+                    callback.onResult(getSourceInfo().getAdId(), holder);
                 }
             }
         });
@@ -158,14 +158,14 @@ public class RewardVideoAdapter extends BaseAdapter2 implements RewardVideoAd, N
             return;
         }
         EcpmReporter.getInstance(adAdHolder).updateEcpm(manager.getBestEcpm(), manager.getCacheList());
-        ad.setRewardAdInteractionListener(createListener(reportBuilder, adAdHolder, listener));
+        ad.setRewardAdInteractionListener(createListener(adEvent, adAdHolder, listener));
         ad.setRewardPlayAgainInteractionListener(createListener(playAgainBuilder, adAdHolder, playAgainListener));
         ad.showRewardVideoAd(getActivity());
     }
 
     public final void cancelTimer() {
-        if (timer != null) {
-            timer.cancel();
+        if (tracker != null) {
+            tracker.cancel();
         }
     }
 
@@ -192,8 +192,8 @@ public class RewardVideoAdapter extends BaseAdapter2 implements RewardVideoAd, N
 
                 EcpmReporter.getInstance(adAdHolder).reportLoss(ecpm);
                 requestId = resolveRequestId(platform, requestId);
-                AdTracker.getInstance().trackShow(requestId, 0, ecpm, platform);
-                reportActionWithRequest(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                AdEventTracker.getInstance().trackShow(requestId, 0, ecpm, platform);
+                dispatchAction(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 // 分层瀑布流信息缓存
                 EcpmCache.save(builder.getType(), platform, ecpm);
                 AdLoader.recordShow(4);
@@ -213,7 +213,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements RewardVideoAd, N
                     platform = DeviceInfo.resolveChannel(info.getSdkName(), info.getCustomSdkName());
                 }
                 requestId = resolveRequestId(platform, requestId);
-                AdTracker.getInstance().trackClick(requestId, 0, platform);
+                AdEventTracker.getInstance().trackClick(requestId, 0, platform);
                 // 分层瀑布流计数统计
                 AdSdkManager.getInstance().onAdShown(platform, 4);
                 if (listener != null) listener.onAdVideoBarClick();
@@ -239,7 +239,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements RewardVideoAd, N
 
             @Override
             public void onVideoError() {
-                if (reportBuilder == builder) {
+                if (adEvent == builder) {
                     adShowing = false;
                 }
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
@@ -284,7 +284,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements RewardVideoAd, N
 
     @Override
     public void fail(int errorCode, String message, RewardVideoListener listener) {
-        reportAction(adShowing ? playAgainBuilder : reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(adShowing ? playAgainBuilder : adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         cancelTimer();
         if (listener != null) {
             listener.onError(errorCode, message);

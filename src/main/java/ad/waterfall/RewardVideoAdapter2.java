@@ -2,28 +2,28 @@ package ad.waterfall;
 
 import android.app.Activity;
 
-import ad.mediation.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.core.sdk.SplashAd;
 import ads.core.sdk.VideoAd;
 import ads.core.splash.AdTemplateHelper;
-import ad.mediation.core.sdk.util.AdLoader;
+import app.util3.AdLoader;
 import app.util3.ThreadUtils2;
 
-import app.host.common.base.lifecycle.ActivityTracker;
-import app.host.common.base.model.AdIdInfo;
+import com.ads.sdk.base.lifecycle.ActivityTracker;
+import com.sdk.core.data.model.AdSlot2;
 import com.sdk.core.data.model.AdParams;
 
 import java.util.Map;
 
 public class RewardVideoAdapter2 extends FullScreenVideoAdapter2 implements VideoAd {
 
-    public RewardVideoAdapter2(AdParams appBase, AdIdInfo id, Activity activity) {
+    public RewardVideoAdapter2(AdParams appBase, AdSlot2 id, Activity activity) {
         super(appBase, id, activity, true);
     }
 
     @Override
     public void preload(VideoAd.VideoListener l) {
-        show(l, true);
+        show2(l, true);
     }
 
     @Override
@@ -42,8 +42,8 @@ public class RewardVideoAdapter2 extends FullScreenVideoAdapter2 implements Vide
     }
 
     @Override
-    public void show(VideoAd.VideoListener l, boolean show) {
-        startShow(new SplashAd.SplashListener() {
+    public void show2(VideoAd.VideoListener l, boolean show) {
+        show(new SplashAd.SplashListener() {
             @Override
             public void onAdClicked() {
                 if (l != null) {

@@ -5,13 +5,13 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.lib.StringDecoder;
+import app.strings.StringDecoder;
 import ads.core.sdk.NativeAdBinder;
 import ads.core.sdk.RewardVideoAd;
 import app.adinit.AdSdkManager;
 import ad.core.AdListener2;
-import ad.sdk.lib.core.track.AdEventTracker;
-import ad.sdk.lib.core.util.AdLoader;
+import app.ads.core.sdk.stats.AdEventTracker;
+import app.util3.AdLoader;
 import app.util3.ConditionalRunner;
 import app.util3.DeviceInfo;
 import app.util3.LoadingDialog;
@@ -153,7 +153,7 @@ public class RewardVideoAdapter3 extends AdClickReporter
     }
 
     @Override
-    public void onAdError(int code, String message, RewardVideoAd.RewardVideoListener listener) {
+    public void fail(int code, String message, RewardVideoAd.RewardVideoListener listener) {
         reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         fillerStep(true, 984590905, -674696726, 603973096);
         cancelTimeout();
@@ -170,7 +170,7 @@ public class RewardVideoAdapter3 extends AdClickReporter
     }
 
     @Override
-    public void showLoadedAd(ATRewardVideoAd ad, final RewardVideoAd.RewardVideoListener listener) {
+    public void deliver(ATRewardVideoAd ad, final RewardVideoAd.RewardVideoListener listener) {
         final AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         fillerCheck("", 0.52555364F, 0.028052617426159387, -836809731);
         if (config != null) {
@@ -188,7 +188,7 @@ public class RewardVideoAdapter3 extends AdClickReporter
             ad.show(getActivity());
         } else {
             fillerCheck("", 0.36653602F, 0.9834826780030208, 1114820720);
-            onAdError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         fillerStep(false, 306660561, -1453614279, 1842063114);
     }
@@ -259,7 +259,7 @@ public class RewardVideoAdapter3 extends AdClickReporter
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 fillerValue();
-                onAdError(12400, error, listener);
+                fail(12400, error, listener);
                 if (loadingDialog != null) {
                     fillerNote(-830448617, "");
                     loadingDialog.dismissWithError();
@@ -370,7 +370,7 @@ public class RewardVideoAdapter3 extends AdClickReporter
 
     @Override
     public void bindNative(@NonNull AdListener2 adListener2) {
-        waterfallLoader.enqueueNative(this, adListener2);
+        waterfallLoader.enqueue(this, adListener2);
         fillerRatio("", 0.4495905756056541);
     }
 

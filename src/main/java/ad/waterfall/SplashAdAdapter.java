@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.mediation.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.core.sdk.BannerAd;
 import ads.core.sdk.NativeAdBinder;
-import ad.mediation.core.sdk.listener.AdListener2;
+import ad.core.AdListener2;
 import ads.core.splash.AdTemplateHelper;
-import ad.mediation.core.sdk.tracker.AdEventTracker;
+import app.ads.core.sdk.stats.AdEventTracker;
 import app.util3.ConditionalRunner;
 import app.util3.DeviceInfo;
 
-import app.host.common.base.model.AdIdInfo;
+import com.sdk.core.data.model.AdSlot2;
 import com.sdk.core.data.model.AdParams;
 import com.sdk.core.data.model.AdReportBuilder;
 
@@ -42,7 +42,7 @@ public class SplashAdAdapter extends AdClickReporter implements BannerAd, Native
     public RequestQueue loadHelper;
     public boolean shown;
 
-    public SplashAdAdapter(AdParams adParams, AdIdInfo adIdInfo, String adKey, Activity activity) {
+    public SplashAdAdapter(AdParams adParams, AdSlot2 adIdInfo, String adKey, Activity activity) {
         super(adParams, adIdInfo, activity, false);
         this.shown = false;
         this.adEvent = AdReportBuilder.create(adParams, 1, this.getSourceInfo());
@@ -71,7 +71,7 @@ public class SplashAdAdapter extends AdClickReporter implements BannerAd, Native
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
-                    callback.onLoaded(SplashAdAdapter.this.getSourceInfo().getAdId(), SplashAdAdapter.this.splashAd);
+                    callback.onResult(SplashAdAdapter.this.getSourceInfo().getAdId(), SplashAdAdapter.this.splashAd);
                 }
             }
 
@@ -141,11 +141,11 @@ public class SplashAdAdapter extends AdClickReporter implements BannerAd, Native
 
     @Override
     public void bindNative(@NonNull AdListener2 listener) {
-        this.loadHelper.attach(this, listener);
+        this.loadHelper.enqueue(this, listener);
     }
 
     @Override
-    public void notifyError(int code, String message, BannerListener listener) {
+    public void fail(int code, String message, BannerListener listener) {
         reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(12100, message);
@@ -153,7 +153,7 @@ public class SplashAdAdapter extends AdClickReporter implements BannerAd, Native
     }
 
     @Override
-    public void showAd(ATSplashAd ad, BannerListener listener) {
+    public void deliver(ATSplashAd ad, BannerListener listener) {
         Field field;
         if (!this.shown) {
             // Replace the SDK's listener with one bound to this show's listener

@@ -12,7 +12,7 @@ import com.sdk.core.data.model.AdSlot2;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ads.core.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import ads.core.sdk.BannerAd;
 
 import vendor.mobilead.unified.ads.model.AdError;

@@ -15,15 +15,15 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adbase.common.core.internal.timer.LoadTimer;
-import ads.core.common.StringDecoder;
+import loading.status.core.adapter.AdapterHost;
+import app.strings.StringDecoder;
 import ads.core.sdk.NativeAdBinder;
 import ads.core.sdk.VideoAd;
-import ads.core.common.sdk.listener.AdListener2;
-import ads.core.common.sdk.tracking.AdEventTracker;
+import ad.core.AdListener2;
+import app.ads.core.sdk.stats.AdEventTracker;
 import app.util3.ConditionalRunner;
 import app.util3.DeviceInfo;
-import ads.core.common.sdk.util.ShowRecorder;
+import app.util3.AdLoader;
 
 public class TopOnInterstitialAdapter extends AdClickReporter
         implements VideoAd, NativeAdBinder, RequestQueue.Fetcher<ATInterstitial, VideoAd.VideoListener> {
@@ -165,12 +165,12 @@ public class TopOnInterstitialAdapter extends AdClickReporter
 
     @Override
     public void bindNative(@NonNull AdListener2 listener) {
-        adLoader.enqueueNative(this, listener);
+        adLoader.enqueue(this, listener);
         trackStep(0.34343886f, 1955779584, false, 0.03300953f);
     }
 
     public final void releaseTimer() {
-        LoadTimer timer = tracker;
+        AdapterHost.Tracker timer = tracker;
         if (timer != null) {
             timer.cancel();
         }
@@ -215,9 +215,9 @@ public class TopOnInterstitialAdapter extends AdClickReporter
                 String requestId = resolveRequestId(operator, showId);
                 AdEventTracker.getInstance().reportShow(requestId, 1, ecpm, operator);
                 clearState();
-                reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                dispatchAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                ShowRecorder.recordShow(5);
+                AdLoader.recordShow(5);
                 if (callback != null) {
                     traceInt("", false, -2449517257950112709L, 0.4636317949555092d);
                     try {

@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.core.sdk.NativeAd2;
 import ads.core.sdk.NativeAdBinder;
 import ads.core.splash.EcpmCache;
 import ads.core.splash.EcpmReporter;
 import ad.core.AdListener2;
 import app.adinit.AdSdkManager;
-import app.ads.core.sdk.track.AdEventTracker;
+import app.ads.core.sdk.stats.AdEventTracker;
 import app.util3.DensityUtil;
 import app.util3.DeviceInfo;
 import app.util3.EcpmUtils;
-import base.ads.sdk.bean.error.AdErrorCode;
+import adsuite.core.mediation.base.error.AdErrorCode;
 import com.sdk.core.data.model.AdParams;
 import com.sdk.core.data.model.AdReportBuilder;
 import com.sdk.core.data.model.AdSlot2;
@@ -172,7 +172,7 @@ public class TtFeedAdWrapper extends AdClickReporter implements NativeAd2, Nativ
                 }
                 String track = resolveRequestId(channel, id);
                 AdEventTracker.getInstance().track(track, 5, ecpm, channel);
-                reportActionWithRequest(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", track);
+                dispatchAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", track);
                 EcpmCache.save(adEvent.getType(), channel, ecpm);
                 EcpmReporter.getInstance(getFeedAd(TtFeedAdWrapper.this)).reportLoss(ecpm);
             }
@@ -185,6 +185,6 @@ public class TtFeedAdWrapper extends AdClickReporter implements NativeAd2, Nativ
 
     @Override
     public void bindNative(@NonNull AdListener2 listener) {
-        adQueue.attach(this, listener);
+        adQueue.enqueue(this, listener);
     }
 }

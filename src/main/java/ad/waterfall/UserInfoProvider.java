@@ -1,14 +1,14 @@
 package ad.waterfall;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.core.sdk.AdSdk;
 import ads.core.sdk.AdService;
 import app.adinit.AdSdkManager;
 import device.sdk.SdkCallback;
 import device.sdk.SdkManager;
 import app.util3.DeviceInfo;
-import app.util3.JsonUtils2;
-import base.ads.sdk.bean.model.UserInfo;
+import vch.qqf.common.utils.QfqStringUtil;
+import com.sdk.core.data.model.MemberInfo;
 import com.sdk.core.data.model.UserInfoBean;
 
 import java.text.DateFormat;
@@ -22,16 +22,16 @@ import org.json.JSONObject;
 public class UserInfoProvider implements AdService {
     public ServiceListener listener;
 
-    public static UserInfo toUserInfo(UserInfoProvider provider, UserInfoBean result) {
+    public static MemberInfo toUserInfo(UserInfoProvider provider, UserInfoBean result) {
         return provider.buildUserInfo(result);
     }
 
     @Override
-    public void loadUserInfo(AdService.ServiceCallback callback) {
+    public void init(AdService.ServiceCallback callback) {
         requestUserInfo(null, callback);
     }
     @Override
-    public UserInfo getCurrentUserInfo() {
+    public MemberInfo getConfig() {
         if (AdSdkManager.getInstance().getAdData() != null && AdSdkManager.getInstance().getAdData().getModel() != null) {
             return buildUserInfo(AdSdkManager.getInstance().getAdData());
         } else {
@@ -39,8 +39,8 @@ public class UserInfoProvider implements AdService {
         }
     }
 
-    public final UserInfo buildUserInfo(UserInfoBean result) {
-        UserInfo info = new UserInfo();
+    public final MemberInfo buildUserInfo(UserInfoBean result) {
+        MemberInfo info = new MemberInfo();
         info.setId(result.getModel().getId());
         info.setNewMember(result.getModel().isNewMember());
         info.setCoin(result.getExt().getCoin());
@@ -53,27 +53,27 @@ public class UserInfoProvider implements AdService {
     }
 
     @Override
-    public void notifyResult(String key, String value) {
+    public void reportEvent(String key, String value) {
         if (listener != null) {
-            listener.onResult(key, value);
+            listener.onEvent(key, value);
         }
     }
 
     @Override
-    public void requestWithParams(String json, JSONObject params, ServiceCallback callback) {
+    public void request(String json, JSONObject params, ServiceCallback callback) {
         if (params != null) {
             if (!DeviceInfo.isEmpty(json)) {
                 try {
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
             requestUserInfo(params, callback);
         } else {
-            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -83,28 +83,28 @@ public class UserInfoProvider implements AdService {
     }
 
     public final void requestUserInfo(JSONObject params, ServiceCallback callback) {
-        SdkManager.getApi().request(params, new SdkCallback() {
+        SdkManager.getApi().uploadData(params, new SdkCallback() {
             @Override
             public void onSuccess(String json) {
-                UserInfoBean result = JsonUtils2.fromJson(json, UserInfoBean.class);
+                UserInfoBean result = QfqStringUtil.fromJson(json, UserInfoBean.class);
                 if (result != null && result.getModel() != null && result.getStatus() == 0) {
                     AdSdkManager.getInstance().setAdInfo(result);
                     callback.onSuccess(toUserInfo(UserInfoProvider.this, result), json);
-                    if (AdSdk.getInstance().needsLogin()) {
+                    if (AdSdk.needsLogin()) {
                         return;
                     }
-                    if (AdSdk.getInstance().tryOpen(true)) {
+                    if (AdSdk.tryOpen(true)) {
                         return;
                     }
-                    AdSdk.getInstance().open();
+                    AdSdk.open();
                 } else {
-                    callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int channel, String id, String message) {
-                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }

@@ -26,9 +26,9 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.strings.StringDecoder;
-import app.sysutil.DisplayHelper;
+import app.util3.DensityUtil;
 import app.sysutil.SecureWindowHelper;
-import app.config.AppConfigManager;
+import app.strings.config.AppConfigManager;
 import app.ads.AdEventForwarder;
 import app.ads.AdRequestParams;
 import app.ads.AdReportPayload;
@@ -48,7 +48,7 @@ import ads.core.sdk.DialogAdLauncher;
 import ads.core.sdk.DialogHandler;
 import ads.core.sdk.FeedAd;
 import ads.core.sdk.InterstitialAd;
-import ads.core.sdk.NativeAd;
+import ads.core.sdk.NativeAd2;
 import ads.core.sdk.RewardVideoAd;
 import ads.core.sdk.SplashAd;
 import ads.core.sdk.VideoAd;
@@ -112,9 +112,9 @@ public class AdDispatcher {
         probe();
         final VideoAd videoAdRef;
         if (requestParamsRef.isLoaded()) {
-            videoAdRef = AdSdk.getInstance().createCachedVideoAd(rewardParamsRef, activityRef);
+            videoAdRef = AdSdk.getFactory().createPlayableVideoAd(rewardParamsRef, activityRef);
         } else {
-            videoAdRef = AdSdk.getInstance().createVideoAd(rewardParamsRef, activityRef);
+            videoAdRef = AdSdk.getFactory().createVideoAd(rewardParamsRef, activityRef);
         }
         probe();
         if (videoAdRef == null) {
@@ -223,7 +223,7 @@ public class AdDispatcher {
         AdParams.Builder builderRef = new AdParams.Builder().adCode(placementIdRef).adViewAcceptedSize(1080, 1920);
         probe();
         AdParams splashParamsRef = builderRef.userId(AdUtils.getUserAgent()).build();
-        SplashAd splashAdRef = AdSdk.getInstance().createSplashAd(splashParamsRef, activityRef);
+        SplashAd splashAdRef = AdSdk.getFactory().createSplashAd(splashParamsRef, activityRef);
         if (splashAdRef == null) {
             trackEvent(-1571032500, 0.3797661F);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -343,9 +343,9 @@ public class AdDispatcher {
         RewardVideoAd rewardVideoRef;
         if (requestParamsRef.isLoaded()) {
             probe();
-            rewardVideoRef = AdSdk.getInstance().createCachedRewardVideo(rewardParamsRef, activityRef);
+            rewardVideoRef = AdSdk.getFactory().createRewardAd(rewardParamsRef, activityRef);
         } else {
-            rewardVideoRef = AdSdk.getInstance().createRewardVideo(rewardParamsRef, activityRef);
+            rewardVideoRef = AdSdk.getFactory().createRewardVideoAd(rewardParamsRef, activityRef);
         }
         if (rewardVideoRef == null) {
             trackEvent(2057432797, 0.6731922F);
@@ -459,13 +459,13 @@ public class AdDispatcher {
         }
         AdParams.Builder builderRef = new AdParams.Builder();
         probe();
-        AdParams feedParamsRef = builderRef.adCode(placementIdRef).adViewAcceptedSize(DisplayHelper.getScreenWidth(activityRef) - DisplayHelper.dpToPx(activityRef, 76F), 0).userId(AdUtils.getUserAgent()).build();
+        AdParams feedParamsRef = builderRef.adCode(placementIdRef).adViewAcceptedSize(DensityUtil.getScreenWidth(activityRef) - DensityUtil.dpToPx(activityRef, 76F), 0).userId(AdUtils.getUserAgent()).build();
         logEvent("", 0.008029103F, "", 0.1302494007674272);
         FeedAd feedAdRef;
         if (requestParamsRef.isLoaded()) {
-            feedAdRef = AdSdk.getInstance().createCachedFeedAd(feedParamsRef, activityRef);
+            feedAdRef = AdSdk.getFactory().createSmallFeedAd(feedParamsRef, activityRef);
         } else {
-            feedAdRef = AdSdk.getInstance().createFeedAd(feedParamsRef, activityRef);
+            feedAdRef = AdSdk.getFactory().createFeedAd(feedParamsRef, activityRef);
         }
         AdEventForwarder forwarderRef = new AdEventForwarder(listenerRef) {
             @Override
@@ -660,7 +660,7 @@ public class AdDispatcher {
         logEvent("", 0.76320696F, "", 0.001960932204864152);
         AdParams adParamsRef = builderRef
             .adViewAcceptedSize(1080, 1920).build();
-        final BannerAd bannerAdRef = AdSdk.getInstance().createBannerAd(adParamsRef, activityRef);
+        final BannerAd bannerAdRef = AdSdk.getFactory().createBannerAd(adParamsRef, activityRef);
         if (bannerAdRef == null) {
             probe();
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -802,7 +802,7 @@ public class AdDispatcher {
         }
         final int adFormatTypeRef = formatTypeRef;
         if (widthDpRef <= 0) {
-            widthDpRef = DisplayHelper.getScreenWidth(activityRef) - DisplayHelper.dpToPx(activityRef, 76F);
+            widthDpRef = DensityUtil.getScreenWidth(activityRef) - DensityUtil.dpToPx(activityRef, 76F);
         }
         probe();
         if (heightDpRef <= 0) {
@@ -815,7 +815,7 @@ public class AdDispatcher {
         AdParams.Builder builderRef = new AdParams.Builder().adCode(placementIdRef);
         probe();
         AdParams feedParamsRef = builderRef.adViewAcceptedSize(widthDpRef, heightDpRef).userId(AdUtils.getUserAgent()).build();
-        final NativeAd nativeAdRef = AdSdk.getInstance().createNativeAd(feedParamsRef, activityRef);
+        final NativeAd2 nativeAdRef = AdSdk.getFactory().createNativeAd(feedParamsRef, activityRef);
         trackEvent(-1054178416, 0.40933537F);
         if (nativeAdRef == null) {
             if (callbackRef != null) {
@@ -824,7 +824,7 @@ public class AdDispatcher {
             return;
         }
         logEvent("", 0.22525805F, "", 0.30149315987955283);
-        nativeAdRef.setListener(new NativeAd.NativeListener() {
+        nativeAdRef.setListener(new NativeAd2.NativeListener() {
             @Override
             public <T> void onAdShow(T viewRef) {
                 if (containerRef.getVisibility() != View.VISIBLE) {
@@ -883,9 +883,9 @@ public class AdDispatcher {
         InterstitialAd interactionAdRef;
         if (requestParamsRef.isLoaded()) {
             probe();
-            interactionAdRef = AdSdk.getInstance().createCachedInterstitial(interactionParamsRef, activityRef);
+            interactionAdRef = AdSdk.getFactory().createPopupAd(interactionParamsRef, activityRef);
         } else {
-            interactionAdRef = AdSdk.getInstance().createInterstitial(interactionParamsRef, activityRef);
+            interactionAdRef = AdSdk.getFactory().createInterstitialAd(interactionParamsRef, activityRef);
         }
         if (interactionAdRef == null) {
             logEvent("", 0.20308709F, "", 0.04182942562856462);
@@ -1226,7 +1226,7 @@ public class AdDispatcher {
         }
         trackEvent(-414927684, 0.18554145F);
         final DialogAdLauncher launcherRef = dialogReporterRef;
-        dialogReporterRef.showDialog(activityRef, uiStyleRef, dialogRequestRef, new DialogAdLauncher.DialogCallback() {
+        dialogReporterRef.show(activityRef, uiStyleRef, dialogRequestRef, new DialogAdLauncher.DialogCallback() {
             @Override
             public void onResult(String target, String result) {
                 AdUtils.log(target);

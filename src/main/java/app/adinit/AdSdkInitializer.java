@@ -20,7 +20,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.framework.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.remote.AdUtils;
 import app.ads.remote.EventLogger;
 import app.util3.DeviceInfo;

@@ -8,12 +8,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.app.ad.base.view.DefaultViewFactory;
-import com.app.ad.base.model.GdtSettings;
-import com.app.ad.base.model.ConfigResponse;
+import app.client.core.ui.widget.LoadingViewFactory;
+import com.sdk.core.data.model.AdSlotConfig;
+import com.sdk.core.data.model.AdConfig2;
 import com.sdk.core.data.model.SplashChannel;
-import com.app.ad.base.model.AdInfo;
-import com.app.ad.base.model.request.ConfigRequest;
+import com.sdk.core.data.model.UserInfoBean;
 import com.app.ad.base.track.Tracker;
 import zenratra.twuogv4.xepasqufl6.hjrrmlk0.web.AnnouncementActivity;
 
@@ -33,7 +32,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringCipher;
+import app.strings.StringDecoder;
 import ads.core.sdk.AdRequest;
 import ads.core.sdk.LoadListener;
 import app.sdk.core.ads.ServiceManager;
@@ -45,18 +44,18 @@ import device.sdk.SdkManager;
 import ads.core.splash.GuideManager;
 import ads.core.splash.StartupManager;
 import app.sdk.core.ads.util.AppInfo;
-import app.sdk.core.ads.util.ChannelUtils;
-import app.sdk.core.ads.util.DeviceInfo;
-import app.sdk.core.ads.util.EnvInfo;
+import app.util3.AdLoader;
+import app.util3.DeviceInfo;
+import app.util3.DeviceEnvironment;
 import app.sdk.core.ads.util.InstallCallback;
-import app.util3.JsonUtils2;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.util3.PrefsHelper;
 import app.util3.ReportParamBuilder;
 import app.util3.TrialManager;
 
 public class AdSdkManager {
 
-    public static final String shownFlagKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String shownFlagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static volatile AdSdkManager instance;
 
@@ -66,12 +65,12 @@ public class AdSdkManager {
     public InstallCallback deviceIdHelper;
     public AdSdkInitializer adInitializer;
 
-    public ConfigResponse.AdConfigModel adConfig;
+    public AdConfig2.AdConfigModel adConfig;
     public String responseJson;
 
     public AdCheckBase pendingCallback;
 
-    public AdInfo adInfo;
+    public UserInfoBean adInfo;
 
     public String cachedDeviceId;
     public final List<LoadListener> pendingListeners = new ArrayList<>();
@@ -112,7 +111,11 @@ public class AdSdkManager {
     }
 
     public String getVersionTag() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public boolean isInitialized() {
+        return initialized;
     }
 
     public boolean isDebugEnabled() {
@@ -143,11 +146,11 @@ public class AdSdkManager {
         return null;
     }
 
-    public AdInfo getAdData() {
+    public UserInfoBean getAdData() {
         return adInfo;
     }
 
-    public void setAdInfo(AdInfo adData) {
+    public void setAdInfo(UserInfoBean adData) {
         this.adInfo = adData;
     }
 
@@ -212,29 +215,29 @@ public class AdSdkManager {
     }
 
     public String getResponseId() {
-        return extractField(StringCipher.decrypt(new byte[]{}, new byte[]{}), responseJson);
+        return extractField(StringDecoder.decode(new byte[]{}, new byte[]{}), responseJson);
     }
 
     public String getResponseToken() {
-        return extractField(StringCipher.decrypt(new byte[]{}, new byte[]{}), responseJson);
+        return extractField(StringDecoder.decode(new byte[]{}, new byte[]{}), responseJson);
     }
 
     public String getResponseJson() {
         return responseJson;
     }
 
-    public ConfigResponse.AdConfigModel getAdConfig() {
+    public AdConfig2.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
     public SplashChannel getChannelInfo() {
         if (huaweiStarted && config != null) {
-            return config.getExtras();
+            return config.getAdListener();
         }
         return null;
     }
 
-    public GdtSettings getMediaInfo() {
+    public AdSlotConfig getMediaInfo() {
         if (gdtStarted && config != null) {
             return config.getAdSettings();
         }
@@ -264,7 +267,7 @@ public class AdSdkManager {
             String aft = adConfig.getAft();
             String ftSign = adConfig.getFtSign();
             String raw = getConfigSlot() + adConfig.getAppId() + adConfig.getChannel() + ft + aft;
-            String md5 = ReportParamBuilder.md5Hex(raw);
+            String md5 = ReportParamBuilder.digestHex(raw);
             return !TextUtils.isEmpty(md5) && md5.equals(ftSign);
         }
         return false;
@@ -286,25 +289,25 @@ public class AdSdkManager {
     }
 
     public void uploadOaid(String oaid) {
-        ConfigRequest track = new ConfigRequest();
-        track.setExt(config.getExt());
+        zenratra.twuogv4.xepasqufl6.hjrrmlk0.gnlopit8.report.DeviceInfo track = new zenratra.twuogv4.xepasqufl6.hjrrmlk0.gnlopit8.report.DeviceInfo();
+        track.setExt(config.getExtras());
         if (!DeviceInfo.isEmpty(oaid)) {
             track.setOaid(oaid);
         }
         Tracker.getInstance().track(application);
-        SdkManager.getInstance().fetchConfigRemote(track, new SdkCallback() {
+        SdkManager.getApi().verifyToken(track, new SdkCallback() {
             @Override
             public void onSuccess(String resp) {
-                ConfigResponse response = JsonUtils2.parse(resp, ConfigResponse.class);
+                AdConfig2 response = QfqStringUtil.parse(resp, AdConfig2.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     AdSdkManager.this.responseJson = resp;
                     AdSdkManager.this.adConfig = response.getModel();
 
-                    PrefsHelper.putInt2(application, StringCipher.decrypt(new byte[]{}, new byte[]{}), response.getModel().getTurn());
-                    PrefsHelper.putInt2(application, StringCipher.decrypt(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
+                    PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getTurn());
+                    PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
 
                     MMKV mmkv = MMKV.defaultMMKV();
-                    mmkv.encode(StringCipher.decrypt(new byte[]{}, new byte[]{}), resp);
+                    mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), resp);
                     TrialManager.applyAdConfig(response.getModel());
                     startSdks();
                     EventLogger.clear();
@@ -313,12 +316,12 @@ public class AdSdkManager {
                 } else {
                     try {
                         JSONObject error = new JSONObject();
-                        error.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                        error.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), resp);
-                        SdkManager.getInstance().reportError(StringCipher.decrypt(new byte[]{}, new byte[]{}), error);
+                        error.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        error.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resp);
+                        SdkManager.getApi().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), error);
                     } catch (Exception e) {
                     }
-                    dispatchListeners(false, -1, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    dispatchListeners(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 fetchConfig();
             }
@@ -328,9 +331,9 @@ public class AdSdkManager {
                 msg = TextUtils.isEmpty(msg) ? msg2 : msg;
                 try {
                     JSONObject error = new JSONObject();
-                    error.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), code);
-                    error.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + msg);
-                    SdkManager.getInstance().reportError(StringCipher.decrypt(new byte[]{}, new byte[]{}), error);
+                    error.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+                    error.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    SdkManager.getApi().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), error);
                 } catch (Exception e) {
                 }
                 dispatchListeners(false, -1, msg);
@@ -367,8 +370,8 @@ public class AdSdkManager {
         }
         try {
             Pattern pattern = Pattern.compile(
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}) + regex
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + regex
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
             Matcher matcher = pattern.matcher(json);
             if (matcher.find()) {
                 return matcher.group(1);
@@ -391,11 +394,11 @@ public class AdSdkManager {
             if (pendingCallback.isPositionMatch(adConfig.getPlatform_str())) {
                 JSONObject event = new JSONObject();
                 try {
-                    event.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), adCode);
-                    event.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), amount);
+                    event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+                    event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
                 } catch (Exception e) {
                 }
-                EventLogger.logStep(StringCipher.decrypt(new byte[]{}, new byte[]{}), event);
+                EventLogger.logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
                 MMKV.defaultMMKV().encode(shownFlagKey, true);
                 pendingCallback.refresh();
                 pendingCallback = null;
@@ -413,7 +416,7 @@ public class AdSdkManager {
 
         MMKV.initialize(application);
         AppMonitor.getInstance().init(this.application);
-        lib.render.view.host.AdapterHost.setViewFactory(new DefaultViewFactory());
+        loading.status.core.adapter.AdapterHost.initDefault(new LoadingViewFactory());
 
         initialized = true;
     }
@@ -455,21 +458,21 @@ public class AdSdkManager {
     }
 
     public final void requestAdPlatforms() {
-        ConfigResponse.AdConfigModel response = getAdConfig();
+        AdConfig2.AdConfigModel response = getAdConfig();
         if (response == null) {
-            dispatchListeners(false, -1, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            dispatchListeners(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        List<ConfigResponse.PlatformBean> platformList = response.getPlatform();
+        List<AdConfig2.PlatformBean> platformList = response.getPlatform();
         if (platformList == null || platformList.isEmpty()) {
             dispatchListeners(true, 0, null);
             return;
         }
 
-        for (ConfigResponse.PlatformBean adPlatform : platformList) {
-            if (StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(adPlatform.getChannel())
-                    || StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(adPlatform.getChannel())) {
+        for (AdConfig2.PlatformBean adPlatform : platformList) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPlatform.getChannel())
+                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPlatform.getChannel())) {
                 String id = adPlatform.getId();
                 String appKey = adPlatform.getAppKey();
                 initTopOn(response, id, appKey);
@@ -477,8 +480,8 @@ public class AdSdkManager {
             }
         }
 
-        String channel = ChannelUtils.getChannelId(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        adInitializer.sample(config.getTitle(), channel, isDebugEnabled(), new AdSdkInitializer.InitCallback() {
+        String channel = AdLoader.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adInitializer.initSdk(config.getTitle(), channel, isDebugEnabled(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
                 dispatchListeners(true, 0, null);
@@ -496,7 +499,7 @@ public class AdSdkManager {
             return;
         }
 
-        GdtSettings SETTINGS = config.getAdSettings();
+        AdSlotConfig SETTINGS = config.getAdSettings();
         if (SETTINGS == null) {
             return;
         }
@@ -504,7 +507,7 @@ public class AdSdkManager {
         String expectedChannel = SETTINGS.getChannel();
         String expectedMediaId = SETTINGS.getMediaId();
 
-        if (!StringCipher.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 || !TextUtils.equals(expectedChannel, getChannel())
                 || TextUtils.isEmpty(expectedMediaId)) {
             return;
@@ -524,12 +527,12 @@ public class AdSdkManager {
         lib.gdt.core.init.GdtInitializer.getInstance().load(application, template, new lib.gdt.core.init.GdtInitCallback() {
             @Override
             public void onLoaded(lib.gdt.core.model.result.InitResult result) {
-                String msg = StringCipher.decrypt(new byte[]{}, new byte[]{}) + result;
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + result;
             }
 
             @Override
             public void onFailed() {
-                String msg = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         });
     }
@@ -539,14 +542,14 @@ public class AdSdkManager {
             return;
         }
 
-        SplashChannel channel1 = config.getExtras();
+        SplashChannel channel1 = config.getAdListener();
         if (channel1 == null) {
             return;
         }
 
         String expectedChannel = channel1.getChannel();
 
-        if (!StringCipher.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 || !TextUtils.equals(expectedChannel, getChannel())) {
             return;
         }
@@ -566,7 +569,7 @@ public class AdSdkManager {
         adInstance.enableUserInfo(true);
     }
 
-    public final void initTopOn(ConfigResponse.AdConfigModel config, String appId, String appKey) {
+    public final void initTopOn(AdConfig2.AdConfigModel config, String appId, String appKey) {
         try {
             Map<String, String> customMap = config.getDimension();
             if (customMap != null && !customMap.isEmpty()) {
@@ -583,7 +586,7 @@ public class AdSdkManager {
         } catch (Exception e) {
         }
 
-        ATSDK.deniedUploadDeviceInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ATSDK.integrationChecking(application);
 
         ATSDK.init(application, appId, appKey);
@@ -607,21 +610,21 @@ public class AdSdkManager {
 
             JSONObject statsJson = new JSONObject();
             try {
-                statsJson.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), turn);
-                statsJson.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), adTurn);
-                statsJson.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), gdt);
-                statsJson.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), aft);
-                statsJson.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), getResponseId());
-                statsJson.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), getResponseToken());
+                statsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
+                statsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
+                statsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), gdt);
+                statsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aft);
+                statsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getResponseId());
+                statsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getResponseToken());
             } catch (Throwable e) {
             }
 
             Context context = getInstance().getContext();
             DeviceInfo.fillDeviceJson(context, statsJson);
-            EnvInfo.fillJson(context, statsJson);
+            DeviceEnvironment.fillJson(context, statsJson);
             AppInfo.appendInfo(context, statsJson);
 
-            EventLogger.logStep(StringCipher.decrypt(new byte[]{}, new byte[]{}), statsJson);
+            EventLogger.logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), statsJson);
         }
     }
 
@@ -631,21 +634,21 @@ public class AdSdkManager {
         }
         configRequested = true;
 
-        SdkManager.getInstance().fetchAnnouncement(new SdkCallback() {
+        SdkManager.getApi().loadConfig(new SdkCallback() {
             @Override
             public void onSuccess(String callback) {
                 try {
                     JSONObject json = new JSONObject(callback);
-                    JSONObject data = json.optJSONObject(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (data != null) {
-                        int id = data.getInt(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                        String str = data.getString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        int id = data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String str = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                         Intent intent = new Intent(application, AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), str);
-                        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), id != 0);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), id != 0);
                         application.startActivity(intent);
                     }
                 } catch (Throwable error) {
@@ -670,7 +673,7 @@ public class AdSdkManager {
                 if (success) {
                     listener.onSuccess();
                 } else {
-                    listener.onFailed(errCode, errMsg);
+                    listener.onError(errCode, errMsg);
                 }
                 iterator.remove();
             }

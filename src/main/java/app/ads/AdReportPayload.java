@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 广告事件上报数据载体

@@ -15,9 +15,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import com.sdk.core.data.model.AdParams;
 
-import app.main.R;
+import liuliang.Internet.vexation.R;
 
-import app.sysutil.DisplayHelper;
+import app.util3.DensityUtil;
 
 import ads.core.sdk.AdSdk;
 import ads.core.sdk.FullScreenAd;
@@ -122,13 +122,13 @@ public class BannerAdView extends RelativeLayout {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
                     // init ad
-                    final int width = DisplayHelper.getScreenWidth(activity.getApplicationContext());
+                    final int width = DensityUtil.getScreenWidth(activity.getApplicationContext());
                     AdParams params = new AdParams.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(width, getMeasuredHeight())
                             .userId(AdUtils.getUserAgent())
                             .build();
-                    adView = AdSdk.getInstance().createFullScreenAd(params, activity);
+                    adView = AdSdk.getFactory().createFullScreenAd(params, activity);
                     // init lifecycle observer
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (source, event) -> {

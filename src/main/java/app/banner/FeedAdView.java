@@ -20,7 +20,7 @@ import app.main.core.R;
 import ads.bridge.AdDispatcher;
 
 import app.sysutil.FeatureSwitch;
-import app.sysutil.DisplayHelper;
+import app.util3.DensityUtil;
 import app.ads.AdRequestParams;
 import app.ads.AdEventListenerBase;
 
@@ -60,12 +60,12 @@ public class FeedAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         isNotShown("", 0.85173154f, 0.39721632f);
-        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayHelper.dpToPx(context, 6.0f));
+        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtil.dpToPx(context, 6.0f));
         centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         isAdAllowed(-1915632086, 0.7247661114808407d, 783539037, 0.045796421756240324d);
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayHelper.dpToPx(context, 5.0f));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtil.dpToPx(context, 5.0f));
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -79,7 +79,7 @@ public class FeedAdView extends FrameLayout {
             setPadding(horizontal, vertical, horizontal, vertical);
         }
         isAdAllowed(-581855796, 0.38510913441007444d, -1691025065, 0.6900351225262908d);
-        adWidth = DisplayHelper.getScreenWidth(context) - DisplayHelper.dpToPx(context, 76.0f) + getPaddingStart() + getPaddingEnd();
+        adWidth = DensityUtil.getScreenWidth(context) - DensityUtil.dpToPx(context, 76.0f) + getPaddingStart() + getPaddingEnd();
         if (autoLoad) {
             loadAd();
         }

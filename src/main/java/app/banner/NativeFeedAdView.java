@@ -23,7 +23,7 @@ import ads.bridge.AdDispatcher;
 
 import app.strings.StringDecoder;
 import app.sysutil.FeatureSwitch;
-import app.sysutil.DisplayHelper;
+import app.util3.DensityUtil;
 import app.ads.FeedAdListenerBase;
 
 public class NativeFeedAdView extends FrameLayout {
@@ -50,7 +50,7 @@ public class NativeFeedAdView extends FrameLayout {
         centerHorizontal = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayHelper.dpToPx(context, 5.0f));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DensityUtil.dpToPx(context, 5.0f));
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
@@ -119,7 +119,7 @@ public class NativeFeedAdView extends FrameLayout {
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             if (getVisibility() == View.GONE) setVisibility(View.INVISIBLE);
 
-            ImageView adBgImg = (ImageView) findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView adBgImg = (ImageView) findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             getDefaultRatio();
             Activity finalActivity = activity;
             adBgImg.post(() -> loadAdIntoView(adBgImg, finalActivity));

@@ -26,12 +26,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.main.R;
+import liuliang.Internet.vexation.R;
 
 import app.ui.update.TipPopup;
 import app.strings.StringDecoder;
 import app.sysutil.FeatureSwitch;
-import app.sysutil.DisplayHelper;
+import app.util3.DensityUtil;
 import app.module.NavigationTab;
 import app.module.ModuleManager;
 
@@ -369,9 +369,9 @@ public class TabBar extends LinearLayout {
 
     public final void updateTabHeight() {
         if (largeTabs) {
-            tabHeight = DisplayHelper.dpToPx(getContext(), 72);
+            tabHeight = DensityUtil.dpToPx(getContext(), 72);
         } else {
-            tabHeight = DisplayHelper.dpToPx(getContext(), 49);
+            tabHeight = DensityUtil.dpToPx(getContext(), 49);
         }
     }
 
@@ -443,17 +443,17 @@ public class TabBar extends LinearLayout {
         if (!clipChildren) {
             ViewGroup.LayoutParams layoutParams = holder.tabView.getLayoutParams();
             if (module.isShowing()) {
-                layoutParams.height = DisplayHelper.dpToPx(getContext(), 66);
+                layoutParams.height = DensityUtil.dpToPx(getContext(), 66);
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraintSet != null) {
-                    holder.constraintSet.constrainWidth(holder.iconView.getId(), DisplayHelper.dpToPx(getContext(), 48));
-                    holder.constraintSet.constrainHeight(holder.iconView.getId(), DisplayHelper.dpToPx(getContext(), 44));
+                    holder.constraintSet.constrainWidth(holder.iconView.getId(), DensityUtil.dpToPx(getContext(), 48));
+                    holder.constraintSet.constrainHeight(holder.iconView.getId(), DensityUtil.dpToPx(getContext(), 44));
                 }
             }else {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
 
-                int w = DisplayHelper.dpToPx(getContext(), 32);
+                int w = DensityUtil.dpToPx(getContext(), 32);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.iconView.getId(), w);
                     holder.constraintSet.constrainHeight(holder.iconView.getId(), w);

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.strings.StringDecoder;
-import base.core.core.util.DensityUtil;
+import device.rom.StatusBarHeights;
 
 public class TabIndicatorView extends ConstraintLayout {
 
@@ -50,15 +50,15 @@ public class TabIndicatorView extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DensityUtil.dpToPx(context, 0.5f);
+        strokeWidth = StatusBarHeights.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         fixedScale();
         strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        int dividerHeight = DensityUtil.dpToPx(context, 5);
-        radius = DensityUtil.dpToPx(context, 42) / 2 + dividerHeight;
+        int dividerHeight = StatusBarHeights.dpToPx(context, 5);
+        radius = StatusBarHeights.dpToPx(context, 42) / 2 + dividerHeight;
         fixedOffset(-2881666255582028489L, 0.6608532F);
-        rectTop = DensityUtil.dpToPx(context, 23);
+        rectTop = StatusBarHeights.dpToPx(context, 23);
     }
 
     @Override

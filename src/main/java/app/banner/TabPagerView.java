@@ -52,7 +52,7 @@ public class TabPagerView extends RelativeLayout {
      * 根据模块名称返回模块tab位置，找不到时返回-1
      */
     public int getModulePosition(String moduleName) {
-        IQfqModule module = bottomTabView.getModuleByName(moduleName);
+        IQfqModule module = bottomTabView.findModuleByName(moduleName);
         return module != null && module.getConfig() != null ? module.getConfig().getTmpPos() : -1;
     }
 
@@ -78,7 +78,7 @@ public class TabPagerView extends RelativeLayout {
     }
 
     public IQfqModule getModuleAt(int position) {
-        return bottomTabView.getModule(position);
+        return bottomTabView.getModuleAt(position);
     }
 
     public TabPagerView(Context context) {

@@ -260,7 +260,7 @@ public class ChipsHelper {
                     } else {
                         config.isShowFullScreenInstead();
                         computeRatio(true, "bgvfiias", -2099068540, 0.7310587F);
-                        AdDispatcher.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                        AdDispatcher.showInteractionAdDefault((Activity) context, 0, "after_splash_interaction", false);
                     }
                 }
             });

@@ -2,8 +2,8 @@ package app.config;
 
 import app.strings.StringDecoder;
 import app.cache.json.JsonCache;
-import app.config.callback.JsonResponseCallback;
-import app.context.AppContextHolder;
+import app.cache.callback.ResponseCallback;
+import app.strings.config.AppContextHolder;
 
 import app.network.HttpRequest;
 
@@ -14,7 +14,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class DataLoader extends JsonCache {
 
 
-    public void fetchData(int mode, final JsonResponseCallback callback) {
+    public void fetchData(int mode, final ResponseCallback callback) {
         if (callback == null) {
             computeTimeout(0.964943609735919);
             return;

@@ -6,7 +6,8 @@ import org.json.JSONObject;
 
 import app.config.PrimaryProvider;
 import app.cache.callback.ResponseCallback;
-import app.json.JsonCallback;
+import app.config3.JsonCallback;
+import app.request.ResultListener;
 
 /**
  * Singleton front for remote on/off switches.
@@ -28,7 +29,7 @@ public class SwitchConfig {
      * Reports the boolean `key` inside section `name`; a failed fetch, a missing section or a
      * missing key gives false. With a null callback nothing is reported.
      */
-    public void requestBooleanConfig(String name, String key, SwitchCallback dataLoader) {
+    public void requestBooleanConfig(String name, String key, ResultListener dataLoader) {
         requestJsonConfig(name, jsonObject -> {
             boolean isOpen = false;
             if (dataLoader != null) {
@@ -51,13 +52,13 @@ public class SwitchConfig {
                 if (jsonObject != null) {
                     result = jsonObject.optJSONObject(name);
                 }
-                callback.onResult(result);
+                callback.onJsonResult(result);
             }
         });
 
     }
 
-    public void requestDeepMemoryCleanup(SwitchCallback callback) {
+    public void requestDeepMemoryCleanup(ResultListener callback) {
         requestIntSwitch("DEEPMEMORYCLEANUP", callback);
     }
 
@@ -69,7 +70,7 @@ public class SwitchConfig {
      * The switch is read from the "VideoType" section and is on only when the value is exactly 1,
      * so 0, 2 or a missing key all report false.
      */
-    public final void requestIntSwitch(String key, SwitchCallback dataLoader) {
+    public final void requestIntSwitch(String key, ResultListener dataLoader) {
         requestJsonConfig("VideoType", jsonObject -> {
             if (dataLoader != null) {
                 boolean isOpen = false;
@@ -85,16 +86,20 @@ public class SwitchConfig {
         PrimaryProvider.getInstance().fetch(responseCallback);
     }
 
-    public void requestSupportNativeAd(SwitchCallback dataLoader) {
+    public void requestSupportNativeAd(ResultListener dataLoader) {
         requestBooleanConfig("suportNativeAd", "onoff", dataLoader);
     }
 
-    public void requestFinishWindowConfig(SwitchCallback dataLoader) {
+    public void requestFinishWindowConfig(ResultListener dataLoader) {
         requestBooleanConfig("finishWindowConfig", "onoff", dataLoader);
     }
 
     public boolean isSupportNativeAd() {
         return supportNativeAd;
+    }
+
+    public boolean isCountdownEnabled() {
+        return false;
     }
 
 }

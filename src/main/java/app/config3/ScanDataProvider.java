@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.strings.StringDecoder;
-import app.base.core.context.AppContextHolder;
+import app.strings.config.AppContextHolder;
 
 /**
  * Caches a remote JSON config in MMKV until its expiry time.

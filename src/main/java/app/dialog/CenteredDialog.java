@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util3.DensityUtil;
 
 public class CenteredDialog extends Dialog {
     public View contentView;
@@ -37,7 +37,7 @@ public class CenteredDialog extends Dialog {
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         // Width is 4/5 of the screen and height 1.2 times that. For example, 1080 px gives 864
         // wide and 1036 high, because the cast truncates 1036.8.
-        layoutParams.width = QfqDensityUtil.getScreenWidth(getContext()) * 4 / 5;
+        layoutParams.width = DensityUtil.getScreenWidth(getContext()) * 4 / 5;
         layoutParams.height = (int) (layoutParams.width * 1.2f);
         getWindow().setAttributes(layoutParams);
     }

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.dialog2.ArrivalDialog;
 import app.permission.PermissionRequestDialog;
-import app.permission.util.PermissionUtil;
+import app.common.lib.permission.util.PermissionUtil;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 

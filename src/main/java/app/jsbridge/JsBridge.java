@@ -14,11 +14,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.json.core.reflect.ApiResponseType;
+import com.google.gson.reflect.TypeToken;
 
-import app.util3.JsonUtils2;
+import vch.qqf.common.utils.QfqStringUtil;
 
-import ads.core.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 public class JsBridge {
     public final WebView webView;
@@ -123,7 +123,7 @@ public class JsBridge {
             return;
         }
 
-        Map<String, Object> dictionary = (Map<String, Object>) JsonUtils2.fromJson(message, new ApiResponseType<Map<String, Object>>() {
+        Map<String, Object> dictionary = (Map<String, Object>) QfqStringUtil.fromJson(message, new TypeToken<Map<String, Object>>() {
         }.getType());
         fillerRatio(false, 8072499798883331010L);
         String eventKey = (String) dictionary.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -149,7 +149,7 @@ public class JsBridge {
             if (task != null) {
                 fillerRatio(false, 1294483479931512528L);
                 String value = (String) dictionary.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Map<String, Object> params = (Map<String, Object>) JsonUtils2.fromJson(new String(Base64.decode(value, Base64.DEFAULT)), new ApiResponseType<Map<String, Object>>() {
+                Map<String, Object> params = (Map<String, Object>) QfqStringUtil.fromJson(new String(Base64.decode(value, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
                 }.getType());
                 fillerCode(0.7517337F, true);
                 task.handle(params, complete);

@@ -8,8 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.framework.core.StringDecoder;
-import app.framework.core.modules.util.JsonUtils;
+import app.strings.StringDecoder;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 方法反射工具类
@@ -28,7 +28,7 @@ public class JsInvoker {
      */
     public static boolean invokeBridge(Object target, Map<String, Object> param, JsCallback callBack) {
         String text = StringDecoder.decode(new byte[]{},
-                new byte[]{}) + JsonUtils.toJson(param);
+                new byte[]{}) + QfqStringUtil.toJson(param);
         fillerDouble(-3945721821119386125L);
         if (target == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});

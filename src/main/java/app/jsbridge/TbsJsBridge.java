@@ -15,11 +15,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.json.core.reflect.ApiResponseType;
+import com.google.gson.reflect.TypeToken;
 
-import ads.core.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
-import app.util3.JsonUtils2;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 腾讯X5内核的JsBridge
@@ -108,7 +108,7 @@ public class TbsJsBridge {
             return;
         }
 
-        Map<String, Object> dictionary = (Map<String, Object>) JsonUtils2.fromJson(message, new ApiResponseType<Map<String, Object>>() {
+        Map<String, Object> dictionary = (Map<String, Object>) QfqStringUtil.fromJson(message, new TypeToken<Map<String, Object>>() {
         }.getType());
 
         String eventKey = (String) dictionary.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -141,7 +141,7 @@ public class TbsJsBridge {
                 filler(true, "", 371802673502075240L);
                 String value = (String) dictionary.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                Map<String, Object> params = (Map<String, Object>) JsonUtils2.fromJson(new String(Base64.decode(value, Base64.DEFAULT)), new ApiResponseType<Map<String, Object>>() {
+                Map<String, Object> params = (Map<String, Object>) QfqStringUtil.fromJson(new String(Base64.decode(value, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
                 }.getType());
 
                 task.handle(params, complete);

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.main.BaseApplication;
 
-import app.sysutil.ToastHelper;
+import app.util3.ToastUtil;
 
 import app.dialog2.LoadingDialog;
 
@@ -112,12 +112,12 @@ public class AuthManager {
             // onFallback (false).
             @Override
             public void onError(String msg) {
-                ToastHelper.showShortToast(activity, msg);
+                ToastUtil.showShortToast(activity, msg);
             }
 
             @Override
             public void onFallback(String msg) {
-                ToastHelper.showShortToast(activity, msg);
+                ToastUtil.showShortToast(activity, msg);
                 callback.onResult(false);
             }
 
@@ -130,7 +130,7 @@ public class AuthManager {
             public void onPhoneNumberVerifyUICustomView(String currentPage, String destPage, FusionNumberAuthModel model) {
                 // The switch-login button stays on screen but only shows a toast.
                 model.setSwitchLoginBack(() -> {
-                    ToastHelper.showShortToast(BaseApplication.app, "暂无其它登录方式");
+                    ToastUtil.showShortToast(BaseApplication.app, "暂无其它登录方式");
                 });
             }
 

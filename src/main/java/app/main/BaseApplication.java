@@ -17,7 +17,7 @@ import app.splash.SplashConfig;
 import app.splash.SplashManager;
 import app.client.main.sdk.SdkManager;
 
-import lib.image.loader.request.target.ViewTagSetter;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.strings.StringDecoder;
 import app.request.RequestConfig;
@@ -35,11 +35,16 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 public abstract class BaseApplication extends Application {
 
     public static BaseApplication instance;
+
+    public static BaseApplication app;
+
+    public static Context context;
+
+    public static Context appContext;
 
     public RequestConfig requestConfig;
 
@@ -60,8 +65,11 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ViewTagSetter.setTagId(R$id.glideTag);
+        ViewTarget.setTagId(R$id.glideTag);
         instance = this;
+        app = this;
+        context = this;
+        appContext = this;
         RequestConfig requestConfig2 = getRequestConfig();
         noOpString();
         SignatureVerifier.verifySignature(getApplicationContext(), requestConfig2.getToken());
@@ -93,7 +101,7 @@ public abstract class BaseApplication extends Application {
             ModuleManager.getInstance().setModuleFactory(moduleFactory);
             noOpString();
         } else {
-            if (QfqSystemUtil.getProcessName(getApplicationContext())
+            if (ProcessChecker.getProcessName(getApplicationContext())
                     .endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 registerServices();
                 noOpString();

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 import app.sysutil.FeatureSwitch;
 
 import app.util3.ThreadUtils2;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.main.ui.UserCenterFragment;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -12,8 +12,8 @@ import java.util.Map;
 
 import app.web.CommonWebFragment;
 
-import app.StringDecoder;
-import app.sysutil.ActivityHelper;
+import app.strings.StringDecoder;
+import app.usage.util.ActivityUtils;
 import app.sysutil.ActivityLauncher;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -61,7 +61,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 Intent intent = new Intent(context, getActivityClass());
                 intent.putExtras(bundle);
                 logEvent(-2105191322, true, "");
-                ActivityHelper.startActivity(context, intent);
+                ActivityUtils.startActivity(context, intent);
             } else {
                 ActivityLauncher.openWebPage((Activity) context, 0, config.getUrl(), extJson);
             }

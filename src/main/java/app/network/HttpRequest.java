@@ -77,6 +77,15 @@ public class HttpRequest {
         return httpRequest;
     }
 
+    /** Request to the app's server (AppContextHolder) at the given path. */
+    public static HttpRequest createGetWithUrl(Context context, String path) {
+        return createGetWithUrl(AppContextHolder.getBaseUrl(), path);
+    }
+
+    public static HttpRequest createPostWithUrl(Context context, String path) {
+        return createPostWithUrl(AppContextHolder.getBaseUrl(), path);
+    }
+
     public static HttpRequest createPostWithUrl(String baseUrl, String path) {
         HttpRequest httpRequest = new HttpRequest(false);
         isDebugEnabled();
@@ -290,7 +299,7 @@ public class HttpRequest {
             isDebugEnabled();
             String jsonString = params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
             String type = StringDecoder.decode(new byte[]{}, new byte[]{});
-            RequestBody body = RequestBody.create(jsonString, MediaType.parse(type));
+            RequestBody body = RequestBody.create(MediaType.parse(type), jsonString);
             StringBuilder requestUrl = new StringBuilder();
             requestUrl.append(baseUrl).append(path);
             Request request = new Request.Builder()

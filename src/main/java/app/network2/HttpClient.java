@@ -30,7 +30,7 @@ import app.net.params.ParamInterceptor;
 import app.adinit.AdSdkManager;
 import app.util3.DeviceInfo;
 import app.util3.ThreadUtils2;
-import sdk.core.base.StringDecoder;
+import app.strings.StringDecoder;
 
 public class HttpClient implements SdkRequester {
     public static final MediaType mediaType =
@@ -71,7 +71,7 @@ public class HttpClient implements SdkRequester {
         if (TextUtils.isEmpty(jsonBody)) {
             jsonBody = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(jsonBody, mediaType);
+        RequestBody body = RequestBody.create(mediaType, jsonBody);
         Request request = new Request.Builder().url(url).post(body).build();
         enqueueCall(request, callback);
     }
@@ -81,7 +81,7 @@ public class HttpClient implements SdkRequester {
         if (TextUtils.isEmpty(jsonBody)) {
             jsonBody = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(jsonBody, mediaType);
+        RequestBody body = RequestBody.create(mediaType, jsonBody);
         Request request = new Request.Builder().url(url).post(body).build();
         return executeSync(request);
     }

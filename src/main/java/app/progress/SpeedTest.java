@@ -1,5 +1,6 @@
 package app.progress;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -11,6 +12,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import app.strings.config.AppContextHolder;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
@@ -65,6 +67,18 @@ public class SpeedTest {
             SpeedTest speedTest = new SpeedTest();
             applyTo(speedTest);
             return speedTest;
+        }
+
+        /** 未指定地址时，下载地址和 ping 目标取自服务器设置（本机的后端替身） */
+        public SpeedTest build2() {
+            String base = AppContextHolder.getBaseUrl();
+            if (TextUtils.isEmpty(url) && !TextUtils.isEmpty(base)) {
+                url = base + "speedtest/download";
+            }
+            if (TextUtils.isEmpty(host) && !TextUtils.isEmpty(base)) {
+                host = "ping -c 3 " + Uri.parse(base).getHost();
+            }
+            return build();
         }
 
         public final void applyTo(SpeedTest test) {
@@ -131,7 +145,7 @@ public class SpeedTest {
             }
 
             @Override
-            public void onUpdate(long totalBytes, long contentLength, boolean isDone) {
+            public void onProgress(long totalBytes, long contentLength, boolean isDone) {
                 // 每隔一秒采样一次，并更新上次采样时间
                 if (System.currentTimeMillis() - lastSampleTime >= 1000) {
                     lastSampleTime = System.currentTimeMillis();

@@ -27,6 +27,11 @@ public class RequestConfig {
     public String url;
     public String fallbackChannel;
     public String token;
+    public String appId;
+    public String appSecret;
+    public String packageName;
+    public String extraInfo;
+    public boolean useHttps;
 
     public boolean enableLog;
     public boolean enableAds;
@@ -75,22 +80,18 @@ public class RequestConfig {
                 args.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
             AdRequest.Builder builder = new AdRequest.Builder();
-            builder.setSlotName(getChannel());
+            builder.slotName(getChannel());
             emptyString();
-            builder.setSubtitle(getSessionKey());
-            builder.setAdCode(resolveId());
-            builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.setPackageName(context.getPackageName());
+            builder.subtitle(getSessionKey());
+            builder.adCode(resolveId());
+            builder.title(StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordTiming(0.6815816948499912, -9167279330059875176L);
-            builder.setImageUrl(getUrl());
-            builder.setAdSettings(getEnableLog());
-            builder.setTestMode(isDebugMode());
-            builder.setCallback(getCallback());
+            builder.imageUrl(getUrl());
+            builder.testMode(isDebugMode());
             computeHash("");
-            builder.setAdListener(getAdapter());
-            builder.setExtras(args);
-            builder.setKeywords(CollectionUtils.newHashSet(new String[]{}));
-            builder.setButtonText(buttonText);
+            builder.extras(args);
+            builder.keywords(CollectionUtils.newHashSet(new String[]{}));
+            builder.buttonText(buttonText);
             response = builder.build();
         }
         emptyString();
@@ -99,6 +100,39 @@ public class RequestConfig {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    /** The app's config code sent with config and login requests. */
+    public String getValue() {
+        return appId;
+    }
+
+    public String getCode() {
+        return appId;
+    }
+
+    /** Product tag: the product's package name (chooses the reminder texts). */
+    public String getProductTag() {
+        return packageName;
+    }
+
+    /** The Alipay app id is the app id. */
+    public String getAlipayAppId() {
+        return getAppId();
+    }
+
+    public boolean showBindWechatTips;
+
+    public boolean isShowBindWechatTips() {
+        return showBindWechatTips;
+    }
+
+    public boolean isEnabled() {
+        return enableLog;
     }
 
     public String getChannel() {
@@ -419,6 +453,51 @@ public class RequestConfig {
             return this;
         }
 
+        public Builder setAppId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public Builder setAppSecret(String appSecret) {
+            this.appSecret = appSecret;
+            return this;
+        }
+
+        public Builder setSignature(String signature) {
+            return setToken(signature);
+        }
+
+        public Builder setExtraInfo(String extraInfo) {
+            this.extraInfo = extraInfo;
+            return this;
+        }
+
+        public Builder setUseHttps(boolean useHttps) {
+            this.useHttps = useHttps;
+            return this;
+        }
+
+        public Builder setEnableCache(boolean enableCache) {
+            this.enableCache = enableCache;
+            return this;
+        }
+
+        public Builder setTestMode(boolean testMode) {
+            this.testMode = testMode;
+            return this;
+        }
+
+        public Builder setPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
+        public String appId;
+        public String appSecret;
+        public String packageName;
+        public String extraInfo;
+        public boolean useHttps;
+
         public Builder setRefreshCache(boolean refreshCache) {
             this.refreshCache = refreshCache;
             computeLabel(0.7744953F, "", -1148344958);
@@ -472,6 +551,11 @@ public class RequestConfig {
             config.setCallback(callback);
             config.setAdapter(adapter);
             config.setTestMode(testMode);
+            config.appId = appId;
+            config.appSecret = appSecret;
+            config.packageName = packageName;
+            config.extraInfo = extraInfo;
+            config.useHttps = useHttps;
             touch();
             return config;
         }

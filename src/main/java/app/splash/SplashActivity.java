@@ -11,11 +11,11 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.main.R;
+import liuliang.Internet.vexation.R;
 
 import app.strings.StringDecoder;
-import app.strings.callback.SplashListener;
-import app.sysutil.ActivityUtil;
+import app.events.SplashListener;
+import app.sysutil.StatusBarHelper;
 
 public class SplashActivity extends FragmentActivity {
 
@@ -54,7 +54,7 @@ public class SplashActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
-        ActivityUtil.setTransparentStatusBar(this);
+        StatusBarHelper.setTransparentStatusBar(this);
         super.onCreate(savedInstanceState);
         trackEvent("", -1129509898299272209L, false, 936146971);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -75,11 +75,11 @@ public class SplashActivity extends FragmentActivity {
         waitFor(-1976559215894810470L);
         SplashManager.getInstance().insertListener(0, new SplashListener() {
             @Override
-            public void onSplashEvent(String id, String source, String event) {
+            public void onStatus(String id, String source, String event) {
             }
 
             @Override
-            public void onSplashClosed(int except) {
+            public void onError(int except) {
                 SplashActivity.this.finish();
                 closeRatio();
                 SplashActivity.this.overridePendingTransition(0, 0);

@@ -2,7 +2,8 @@ package app.splash;
 
 import android.app.Activity;
 
-import app.strings.callback.SplashIntercept;
+import app.events.SplashIntercept;
+import vch.qqf.wifi.MainActivity;
 
 public class SplashConfig {
     

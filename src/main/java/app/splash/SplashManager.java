@@ -28,15 +28,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.core.sdk.splash.lifecycle.TopActivityHolder;
-import app.splash2.SplashActivity;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.sdk.main.splash.ui.SplashActivity;
 import app.client.main.sdk.SdkManager;
 
 import app.strings.StringDecoder;
-import shared.lib.core.splash.SplashIntercept;
-import shared.lib.core.splash.SplashListener;
+import app.events.SplashIntercept;
+import app.events.SplashListener;
 import app.sysutil.FeatureSwitch;
-import app.sysutil.ActivityHelper;
+import app.usage.util.ActivityUtils;
 import app.sysutil.ProcessChecker;
 
 import ads.core.sdk.BannerAd;
@@ -46,7 +46,7 @@ import ads.core.sdk.AdSdk;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util3.DensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -83,7 +83,7 @@ public class SplashManager {
     public static void showSplash(Context context, String code) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
         if (PRIMARY_CODE.equals(code) || SECONDARY_CODE.equals(code)) {
-            ComponentName componentName = ActivityHelper.getTopActivity(context);
+            ComponentName componentName = ActivityUtils.getTopActivity(context);
             if (componentName != null) {
                 String className = componentName.getClassName();
                 String classMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + className;
@@ -95,7 +95,7 @@ public class SplashManager {
             }
         }
         SplashIntercept policy = getInstance().getSplashPolicy();
-        if (policy != null && !policy.canShow(code)) {
+        if (policy != null && policy.test(code)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             getInstance().finishSplash(3);
             return;
@@ -110,7 +110,7 @@ public class SplashManager {
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         intent.addFlags(65536);
         intent.putExtras(bundle);
-        ActivityHelper.startActivity(context, intent);
+        ActivityUtils.startActivity(context, intent);
         if (context instanceof Activity) {
             ((Activity) context).overridePendingTransition(0, 0);
         }
@@ -145,7 +145,7 @@ public class SplashManager {
 
     private void registerLifecycleObserver(Application application, boolean result) {
         if (result && FeatureSwitch.isEnabled()) {
-            TopActivityHolder.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -205,7 +205,7 @@ public class SplashManager {
         Iterator<SplashListener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
             SplashListener next = iterator.next();
-            next.onFinish(errorType);
+            next.onError(errorType);
             iterator.remove();
         }
     }
@@ -232,11 +232,11 @@ public class SplashManager {
             return;
         }
         //Android 全面屏适配
-        int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getNavBarHeight(activity) - container.getPaddingBottom();
+        int screenHeight = DensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getNavBarHeight(activity) - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, placement, screenHeight);
         AdParams adParams = new AdParams.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight)
+                .adViewAcceptedSize(DensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight)
                 .isOtherSplash(other)
                 .build();
         BannerAd bannerAd;
@@ -248,9 +248,9 @@ public class SplashManager {
             handler.sendEmptyMessageDelayed(46, getLoadTimeout());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            bannerAd = AdSdk.getInstance().loadSplash(adParams, activity);
+            bannerAd = AdSdk.getFactory().createBannerAd(adParams, activity);
         } else {
-            bannerAd = AdSdk.getInstance().loadSplashWithPlacement(adParams, placement, activity);
+            bannerAd = AdSdk.getFactory().createBannerAdWithId(adParams, placement, activity);
         }
         if (bannerAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -260,7 +260,7 @@ public class SplashManager {
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         boolean shouldCache = config != null && config.isShouldCache();
         adInProgress = true;
-        bannerAd.show(container, new BannerAd.BannerListener() {
+        bannerAd.showIn(container, new BannerAd.BannerListener() {
             @Override
             public void onSkip() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -348,7 +348,7 @@ public class SplashManager {
     private void notifyAdShow(String adCode, String token, String type) {
         cancelTimeout();
         for (SplashListener listener : listeners) {
-            listener.onAdShow(adCode, token, type);
+            listener.onStatus(adCode, token, type);
         }
     }
 

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import app.strings.StringDecoder;
 
 import ads.core.sdk.AdFactory;
-import ads.core.sdk.api.AdManager;
+
 import ads.core.sdk.AdSdk;
 
 public class AdLoader {
@@ -39,7 +39,7 @@ public class AdLoader {
             if (targetId == null) {
                 targetId = "";
             }
-            AdManager adManager = getAdManager(activity);
+            ads.core.sdk.AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.loadBanner(targetId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
@@ -54,7 +54,7 @@ public class AdLoader {
             if (activity == null || TextUtils.isEmpty(placementId) || isAdCached(activity, placementId)) {
                 return;
             }
-            AdManager adManager = getAdManager(activity);
+            ads.core.sdk.AdLoader adManager = getAdManager(activity);
             stubInt(-3567083400646847644L, "", 7221245764251932073L);
             if (adManager != null) {
                 adManager.loadInterstitial(placementId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, maxRetries));
@@ -75,7 +75,7 @@ public class AdLoader {
                 targetId = "";
             }
             stubInt(-2929934636152278304L, "", -2555805476227831775L);
-            AdManager adManager = getAdManager(activity);
+            ads.core.sdk.AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.loadSplash(targetId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
@@ -96,7 +96,7 @@ public class AdLoader {
 
     public static boolean isAdAvailable(Activity activity, String placementId) {
         try {
-            AdManager adManager = getAdManager(activity);
+            ads.core.sdk.AdLoader adManager = getAdManager(activity);
             if (adManager == null) {
                 return false;
             }
@@ -118,7 +118,7 @@ public class AdLoader {
                 targetId = "";
             }
             stubInt(-597542338164999710L, "", 1256450632451381175L);
-            AdManager adManager = getAdManager(activity);
+            ads.core.sdk.AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.loadFeed(targetId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
@@ -134,7 +134,7 @@ public class AdLoader {
 
     public static boolean isAdBlocked(Activity activity, String placementId) {
         try {
-            AdManager adManager = getAdManager(activity);
+            ads.core.sdk.AdLoader adManager = getAdManager(activity);
             stubInt(-7849004128927813583L, "", 3503048187113013760L);
             if (adManager == null) {
                 return false;
@@ -161,7 +161,7 @@ public class AdLoader {
             try {
                 if (!TextUtils.isEmpty(placementId)) {
                     stubInt(-7530316545828904801L, "", -1363964970828792358L);
-                    AdManager adManager = getAdManager(activity);
+                    ads.core.sdk.AdLoader adManager = getAdManager(activity);
                     if (adManager != null && adManager.isLoaded(placementId)) {
                         z = true;
                     }
@@ -181,7 +181,7 @@ public class AdLoader {
 
     public static boolean isAdLoaded(Activity activity, String placementId) {
         try {
-            AdManager adManager = getAdManager(activity);
+            ads.core.sdk.AdLoader adManager = getAdManager(activity);
             stubInt(120370026376519509L, "", 7627517354901797121L);
             if (adManager == null) {
                 return false;
@@ -203,7 +203,7 @@ public class AdLoader {
                 targetId = "";
             }
             stubFloat(true);
-            AdManager adManager = getAdManager(activity);
+            ads.core.sdk.AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.loadDraw(targetId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
@@ -224,7 +224,7 @@ public class AdLoader {
                 targetId = "";
             }
             stubFloat(false);
-            AdManager adManager = getAdManager(activity);
+            ads.core.sdk.AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.loadRewardVideo(targetId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
@@ -234,7 +234,7 @@ public class AdLoader {
 
     public static boolean hasAdPending(Activity activity, String placementId) {
         try {
-            AdManager adManager = getAdManager(activity);
+            ads.core.sdk.AdLoader adManager = getAdManager(activity);
             stubFloat(true);
             if (adManager == null) {
                 return false;
@@ -247,7 +247,7 @@ public class AdLoader {
 
     public static boolean isAdDisabled(Activity activity, String placementId) {
         try {
-            AdManager adManager = getAdManager(activity);
+            ads.core.sdk.AdLoader adManager = getAdManager(activity);
             if (adManager == null) {
                 return false;
             }
@@ -263,8 +263,8 @@ public class AdLoader {
         stubFloat(false);
     }
 
-    public static AdManager getAdManager(Activity context) {
-        return AdSdk.getInstance().createAdLoader(context);
+    public static ads.core.sdk.AdLoader getAdManager(Activity context) {
+        return AdSdk.getFactory().createAdLoader(context);
     }
 
     public static int stubInt(long value, String tag, long extra) {
@@ -276,7 +276,7 @@ public class AdLoader {
     }
 
 
-    public static class RetryCallback implements AdManager.LoadCallback {
+    public static class RetryCallback implements ads.core.sdk.AdLoader.LoadCallback {
 
         public int retryCount;
         public final WeakReference<Activity> activityRef;
@@ -296,9 +296,9 @@ public class AdLoader {
             if (activity == null) {
                 return;
             }
-            AdFactory adFactory = AdSdk.getInstance();
+            AdFactory adFactory = AdSdk.getFactory();
             stubDouble();
-            final AdManager adManager = adFactory.createAdLoader(activity);
+            final ads.core.sdk.AdLoader adManager = adFactory.createAdLoader(activity);
             String upperCase = placementId;
             char c = 65535;
             switch (upperCase.hashCode()) {

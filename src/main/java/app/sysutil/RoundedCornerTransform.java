@@ -10,28 +10,28 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import media.imaging.core.load.engine.pool.AdManager2;
-import media.imaging.core.load.resource.bitmap.BaseBitmapTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util3.DensityUtil;
 
-public class RoundedCornerTransform extends BaseBitmapTransform {
+public class RoundedCornerTransform extends CenterCrop {
     
     public final float radius;
     
     public RoundedCornerTransform(Context context, int radiusDp) {
         super();
         emptyText(1140921218, "", 0.009370761140668482, "");
-        this.radius = QfqDensityUtil.dip2px(context, radiusDp);
+        this.radius = DensityUtil.dip2px(context, radiusDp);
     }
     
     @Override
-    public Bitmap transform(AdManager2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap square = super.transform(pool, toTransform, outWidth, outHeight);
         return drawRoundedCorners(pool,square);
     }
     
-    public final Bitmap drawRoundedCorners(AdManager2 pool, Bitmap source) {
+    public final Bitmap drawRoundedCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.strings.StringDecoder;
 import app.listener.StateListener;
-import app.common.core.config.AppContextHolder;
+import app.strings.config.AppContextHolder;
 
 public class SecureWindowHelper {
     public static void applySecureFlag(WindowManager.LayoutParams currentLayoutParams, StateListener stateListener) {

@@ -21,10 +21,10 @@ import java.util.Set;
 
 import app.usage.util.SettingsUtils;
 import app.usage.util.AppUsageUtils;
-import app.core.usage.tools.JsonUtils;
+import app.util2.DateTimeUtils;
 import ui.dialog.ConfirmDialog;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.vexation.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 
@@ -82,7 +82,7 @@ public class UsageStatsHelper {
         try {
             UsageStatsManager usm = (UsageStatsManager) context
                     .getSystemService(Context.USAGE_STATS_SERVICE);
-            long[] range = JsonUtils.getTodayRange();
+            long[] range = DateTimeUtils.getTodayRange();
             UsageEvents usageEvents = usm.queryEvents(range[0], range[1]);
             return usageEvents.hasNextEvent();
         } catch (Exception ex) {

@@ -34,7 +34,7 @@ import app.sysutil.FeatureSwitch;
 import app.splash.config.SplashConfigLoader;
 import app.util2.ClickDebouncer;
 import app.util2.NetworkUtils;
-import app.permission.util.PermissionUtil;
+import app.common.lib.permission.util.PermissionUtil;
 import app.adinit.AdSdkManager;
 import app.usage.util.WifiUtils;
 
@@ -465,7 +465,7 @@ public class WifiScanManager {
             // Only fires a refresh when GPS is enabled. Turning GPS off triggers nothing here.
             if (locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 // Uses the application context rather than the one passed to the constructor.
-                WifiScanManager.this.scheduleRefresh(BaseApplication.application);
+                WifiScanManager.this.scheduleRefresh(BaseApplication.context);
             }
         }
     }

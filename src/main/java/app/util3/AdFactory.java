@@ -2,7 +2,7 @@ package app.util3;
 
 import android.app.Activity;
 
-import ads.core.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import ads.core.sdk.FeedAd;
 import ad.waterfall.FeedAdapter;
 import ad.waterfall.NativeAdLoader;

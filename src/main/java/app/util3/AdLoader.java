@@ -34,7 +34,7 @@ public class AdLoader {
         if (adType != 4 && adType != 5) {
             return;
         }
-        String key = app.core.core.StringDecoder.decode(new byte[0], new byte[0]) + adType;
+        String key = app.strings.StringDecoder.decode(new byte[0], new byte[0]) + adType;
         int count = getShowCount(adType);
         if (count >= 0) {
             count++;
@@ -48,7 +48,7 @@ public class AdLoader {
         AdConfig2.PriorityBean priorityBean = findPriorityByType(priorityBeans, type);
         String slot = "";
         if (priorityBean != null) {
-            String indexId = app.core.core.StringDecoder.decode(new byte[0], new byte[0]) + type;
+            String indexId = app.strings.StringDecoder.decode(new byte[0], new byte[0]) + type;
             slot = pickNewPriority(priorityBean, indexId);
             if (slot == null) {
                 Map<String, String> map = buildWeightMap(priorityBean);
@@ -70,25 +70,25 @@ public class AdLoader {
             String id = null;
             int renderType = 0;
             if (slot != null) {
-                if (slot.equals(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
+                if (slot.equals(app.strings.StringDecoder.decode(new byte[0], new byte[0]))) {
                     id = pickAdId(slot, positionBean.getCsj(), type);
                     renderType = positionBean.getCsjRenderType();
-                } else if (slot.equals(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
+                } else if (slot.equals(app.strings.StringDecoder.decode(new byte[0], new byte[0]))) {
                     id = pickAdId(slot, positionBean.getGdt(), type);
                     renderType = positionBean.getGdtRenderType();
-                } else if (slot.equals(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
+                } else if (slot.equals(app.strings.StringDecoder.decode(new byte[0], new byte[0]))) {
                     id = pickAdId(slot, positionBean.getOfficial(), type);
                     renderType = positionBean.getOfficialRenderType();
-                } else if (slot.equals(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
+                } else if (slot.equals(app.strings.StringDecoder.decode(new byte[0], new byte[0]))) {
                     id = pickAdId(slot, positionBean.getKs(), type);
                     renderType = positionBean.getKsRenderType();
-                } else if (slot.equals(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
+                } else if (slot.equals(app.strings.StringDecoder.decode(new byte[0], new byte[0]))) {
                     id = pickAdId(slot, positionBean.getOw(), type);
                     renderType = positionBean.getOwRenderType();
                 }
             }
-            if (slot != null && (slot.equals(app.core.core.StringDecoder.decode(new byte[0], new byte[0])) ||
-                    slot.equals(app.core.core.StringDecoder.decode(new byte[0], new byte[0])))) {
+            if (slot != null && (slot.equals(app.strings.StringDecoder.decode(new byte[0], new byte[0])) ||
+                    slot.equals(app.strings.StringDecoder.decode(new byte[0], new byte[0])))) {
                 adSlot = new AdSlot2(id, slot, renderType);
             } else {
                 if (id == null) {
@@ -133,9 +133,9 @@ public class AdLoader {
             return null;
         }
         String id = null;
-        if (channel.equals(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
+        if (channel.equals(app.strings.StringDecoder.decode(new byte[0], new byte[0]))) {
             id = positionBean.getTop_un();
-        } else if (channel.equals(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
+        } else if (channel.equals(app.strings.StringDecoder.decode(new byte[0], new byte[0]))) {
             id = positionBean.getCsj_un();
         }
         AdSlot2 adSlot = null;
@@ -339,7 +339,7 @@ public class AdLoader {
         }
         switch (type) {
             case 1: // 开屏
-                adSlot = new AdSlot2(channel.getSplash(), app.core.core.StringDecoder.decode(new byte[0], new byte[0]), 1);
+                adSlot = new AdSlot2(channel.getSplash(), app.strings.StringDecoder.decode(new byte[0], new byte[0]), 1);
                 break;
             default:
                 break;
@@ -365,7 +365,7 @@ public class AdLoader {
         if (adConfig.getSwitchTo() == 1) {
             adSlot = getPlatformAd(type);
             if (adSlot != null) {
-                adSlot.setSource(app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+                adSlot.setSource(app.strings.StringDecoder.decode(new byte[0], new byte[0]));
                 return adSlot;
             }
 
@@ -375,9 +375,9 @@ public class AdLoader {
         AdConfig2.PositionBean positionBean = findPositionByCode(positionBeans, position);
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
-                adSlot = buildTopUnAd(positionBean, app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+                adSlot = buildTopUnAd(positionBean, app.strings.StringDecoder.decode(new byte[0], new byte[0]));
             } else if (positionBean.getCsj_unEnable() > 0) {
-                adSlot = buildTopUnAd(positionBean, app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+                adSlot = buildTopUnAd(positionBean, app.strings.StringDecoder.decode(new byte[0], new byte[0]));
             }else {
                 adSlot = buildPositionAd(positionBean, type);
             }
@@ -385,12 +385,12 @@ public class AdLoader {
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 AdConfig2.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isUnitEnabled(type, unitedEnable)) {
-                    adSlot = getUnitedAd(type, app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+                    adSlot = getUnitedAd(type, app.strings.StringDecoder.decode(new byte[0], new byte[0]));
                 }
             } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 AdConfig2.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                 if (isUnitEnabled(type, unitedEnable)) {
-                    adSlot = getUnitedAd(type, app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+                    adSlot = getUnitedAd(type, app.strings.StringDecoder.decode(new byte[0], new byte[0]));
                 }
             }
             if (adSlot == null) {
@@ -410,10 +410,10 @@ public class AdLoader {
         }
         switch (type) {
             case 1: // 开屏
-                adSlot = new AdSlot2(defaultAd.getSplash(), app.core.core.StringDecoder.decode(new byte[0], new byte[0]), 1);
+                adSlot = new AdSlot2(defaultAd.getSplash(), app.strings.StringDecoder.decode(new byte[0], new byte[0]), 1);
                 break;
             case 4: // 激励视频
-                adSlot = new AdSlot2(defaultAd.getReward(), app.core.core.StringDecoder.decode(new byte[0], new byte[0]), 4);
+                adSlot = new AdSlot2(defaultAd.getReward(), app.strings.StringDecoder.decode(new byte[0], new byte[0]), 4);
                 break;
             default:
                 break;
@@ -428,7 +428,7 @@ public class AdLoader {
         if (DeviceInfo.isEmpty(key)) {
             return 0;
         }
-        String indexId = app.core.core.StringDecoder.decode(new byte[0], new byte[0]) + key + adType;
+        String indexId = app.strings.StringDecoder.decode(new byte[0], new byte[0]) + key + adType;
         return TrialManager.readInt(indexId);
     }
 
@@ -439,7 +439,7 @@ public class AdLoader {
         if (adType != 5 && adType != 4) {
             return -1;
         }
-        String key = app.core.core.StringDecoder.decode(new byte[0], new byte[0]) + adType;
+        String key = app.strings.StringDecoder.decode(new byte[0], new byte[0]) + adType;
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
@@ -475,36 +475,36 @@ public class AdLoader {
                 priorityBean.getKs() > 0 ||
                 priorityBean.getOw() > 0) {
             if (priorityBean.getCsj() > 0)
-                map.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), priorityBean.getCsj() + "");
+                map.put(app.strings.StringDecoder.decode(new byte[0], new byte[0]), priorityBean.getCsj() + "");
             if (priorityBean.getGdt() > 0)
-                map.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), priorityBean.getGdt() + "");
+                map.put(app.strings.StringDecoder.decode(new byte[0], new byte[0]), priorityBean.getGdt() + "");
             if (priorityBean.getDk() > 0)
-                map.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), priorityBean.getDk() + "");
+                map.put(app.strings.StringDecoder.decode(new byte[0], new byte[0]), priorityBean.getDk() + "");
             if (priorityBean.getOfficial() > 0)
-                map.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), priorityBean.getOfficial() + "");
+                map.put(app.strings.StringDecoder.decode(new byte[0], new byte[0]), priorityBean.getOfficial() + "");
             if (priorityBean.getTo() > 0)
-                map.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), priorityBean.getTo() + "");
+                map.put(app.strings.StringDecoder.decode(new byte[0], new byte[0]), priorityBean.getTo() + "");
             if (priorityBean.getKs() > 0)
-                map.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), priorityBean.getKs() + "");
+                map.put(app.strings.StringDecoder.decode(new byte[0], new byte[0]), priorityBean.getKs() + "");
             if (priorityBean.getOw() > 0)
-                map.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), priorityBean.getOw() + "");
+                map.put(app.strings.StringDecoder.decode(new byte[0], new byte[0]), priorityBean.getOw() + "");
 
             return map;
         } else {
             if (priorityBean.getCsj() >= 0)
-                map.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+                map.put(app.strings.StringDecoder.decode(new byte[0], new byte[0]), app.strings.StringDecoder.decode(new byte[0], new byte[0]));
             if (priorityBean.getGdt() >= 0)
-                map.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+                map.put(app.strings.StringDecoder.decode(new byte[0], new byte[0]), app.strings.StringDecoder.decode(new byte[0], new byte[0]));
             if (priorityBean.getDk() >= 0)
-                map.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+                map.put(app.strings.StringDecoder.decode(new byte[0], new byte[0]), app.strings.StringDecoder.decode(new byte[0], new byte[0]));
             if (priorityBean.getOfficial() >= 0)
-                map.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+                map.put(app.strings.StringDecoder.decode(new byte[0], new byte[0]), app.strings.StringDecoder.decode(new byte[0], new byte[0]));
             if (priorityBean.getTo() >= 0)
-                map.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+                map.put(app.strings.StringDecoder.decode(new byte[0], new byte[0]), app.strings.StringDecoder.decode(new byte[0], new byte[0]));
             if (priorityBean.getKs() >= 0)
-                map.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+                map.put(app.strings.StringDecoder.decode(new byte[0], new byte[0]), app.strings.StringDecoder.decode(new byte[0], new byte[0]));
             if (priorityBean.getOw() >= 0)
-                map.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+                map.put(app.strings.StringDecoder.decode(new byte[0], new byte[0]), app.strings.StringDecoder.decode(new byte[0], new byte[0]));
 
             return map;
         }
@@ -512,14 +512,14 @@ public class AdLoader {
     }
 
     public static AdSlot2 getPlatformAd(int type) {
-        String nowUserId = app.core.core.StringDecoder.decode(new byte[0], new byte[0]);
+        String nowUserId = app.strings.StringDecoder.decode(new byte[0], new byte[0]);
         AdSlot2 adSlot = null;
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             List<AdConfig2.PlatformBean> platformBeans = adConfig.getPlatform();
             if (platformBeans != null && !platformBeans.isEmpty()) {
                 for (AdConfig2.PlatformBean platformBean : platformBeans) {
-                    if (app.core.core.StringDecoder.decode(new byte[0], new byte[0]).equals(platformBean.getChannel())) {
+                    if (app.strings.StringDecoder.decode(new byte[0], new byte[0]).equals(platformBean.getChannel())) {
                         switch (type) {
                             case 0: // 信息流
                                 adSlot = new AdSlot2(pickAdId(nowUserId, platformBean.getFeed(), type), nowUserId, platformBean.getFeedRenderType());
@@ -551,7 +551,7 @@ public class AdLoader {
             }
         }
         if (adSlot != null) {
-            adSlot.setSource(app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+            adSlot.setSource(app.strings.StringDecoder.decode(new byte[0], new byte[0]));
         }
 
         return adSlot;
@@ -598,7 +598,7 @@ public class AdLoader {
                 if (positionBean.getType() != 0) {
                     return null;
                 }
-                adSlot = buildTopUnAd(positionBean, app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+                adSlot = buildTopUnAd(positionBean, app.strings.StringDecoder.decode(new byte[0], new byte[0]));
             }
 
             return adSlot;
@@ -636,26 +636,26 @@ public class AdLoader {
         String channelName = null;
         switch (channel) {
             case 5:
-                channelName = app.core.core.StringDecoder.decode(new byte[0], new byte[0]);
+                channelName = app.strings.StringDecoder.decode(new byte[0], new byte[0]);
                 break;
             case 8:
-                channelName = app.core.core.StringDecoder.decode(new byte[0], new byte[0]);
+                channelName = app.strings.StringDecoder.decode(new byte[0], new byte[0]);
                 break;
             case 1:
-                channelName = app.core.core.StringDecoder.decode(new byte[0], new byte[0]);
+                channelName = app.strings.StringDecoder.decode(new byte[0], new byte[0]);
                 break;
             case 2:
-                channelName = app.core.core.StringDecoder.decode(new byte[0], new byte[0]);
+                channelName = app.strings.StringDecoder.decode(new byte[0], new byte[0]);
                 break;
             case 3:
-                channelName = app.core.core.StringDecoder.decode(new byte[0], new byte[0]);
+                channelName = app.strings.StringDecoder.decode(new byte[0], new byte[0]);
                 break;
             case 4:
-                channelName = app.core.core.StringDecoder.decode(new byte[0], new byte[0]);
+                channelName = app.strings.StringDecoder.decode(new byte[0], new byte[0]);
                 break;
 
             case 10:
-                channelName = app.core.core.StringDecoder.decode(new byte[0], new byte[0]);
+                channelName = app.strings.StringDecoder.decode(new byte[0], new byte[0]);
                 break;
         }
         return channelName;
@@ -666,26 +666,26 @@ public class AdLoader {
         AdSlot2 adSlot = null;
         String id = null;
         int renderType = 0;
-        if (app.core.core.StringDecoder.decode(new byte[0], new byte[0]).equals(channel)) {
+        if (app.strings.StringDecoder.decode(new byte[0], new byte[0]).equals(channel)) {
             id = pickAdId(channel, positionBean.getCsj(), type);
             renderType = positionBean.getCsjRenderType();
 
-        } else if (app.core.core.StringDecoder.decode(new byte[0], new byte[0]).equals(channel)) {
+        } else if (app.strings.StringDecoder.decode(new byte[0], new byte[0]).equals(channel)) {
             id = pickAdId(channel, positionBean.getGdt(), type);
             renderType = positionBean.getGdtRenderType();
 
-        } else if (app.core.core.StringDecoder.decode(new byte[0], new byte[0]).equals(channel)) {
+        } else if (app.strings.StringDecoder.decode(new byte[0], new byte[0]).equals(channel)) {
             id = pickAdId(channel, positionBean.getDk(), type);
 
-        } else if (app.core.core.StringDecoder.decode(new byte[0], new byte[0]).equals(channel)) {
+        } else if (app.strings.StringDecoder.decode(new byte[0], new byte[0]).equals(channel)) {
             id = pickAdId(channel, positionBean.getOfficial(), type);
             renderType = positionBean.getOfficialRenderType();
 
-        } else if (app.core.core.StringDecoder.decode(new byte[0], new byte[0]).equals(channel)) {
+        } else if (app.strings.StringDecoder.decode(new byte[0], new byte[0]).equals(channel)) {
             id = pickAdId(channel, positionBean.getKs(), type);
             renderType = positionBean.getKsRenderType();
 
-        } else if (app.core.core.StringDecoder.decode(new byte[0], new byte[0]).equals(channel)) {
+        } else if (app.strings.StringDecoder.decode(new byte[0], new byte[0]).equals(channel)) {
             id = pickAdId(channel, positionBean.getOw(), type);
             renderType = positionBean.getOwRenderType();
 
@@ -800,9 +800,9 @@ public class AdLoader {
                         if (platformBean.getChannel().equals(source)) {
                             continue;
                         }
-                        if (platformBean.getChannel().equals(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))
-                                || platformBean.getChannel().equals(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))
-                                || platformBean.getChannel().equals(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
+                        if (platformBean.getChannel().equals(app.strings.StringDecoder.decode(new byte[0], new byte[0]))
+                                || platformBean.getChannel().equals(app.strings.StringDecoder.decode(new byte[0], new byte[0]))
+                                || platformBean.getChannel().equals(app.strings.StringDecoder.decode(new byte[0], new byte[0]))) {
                             channels.add(platformBean.getChannel());
                         }
 
@@ -819,25 +819,25 @@ public class AdLoader {
         if (positionBean != null) {
             if (source != null) {
                 int index = 0;
-                if (source.equals(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
+                if (source.equals(app.strings.StringDecoder.decode(new byte[0], new byte[0]))) {
                     canCall = positionBean.getOriginalities().getCsjStyle();
                     index = positionBean.getOriginalities().getCsj();
-                } else if (source.equals(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
+                } else if (source.equals(app.strings.StringDecoder.decode(new byte[0], new byte[0]))) {
                     canCall = positionBean.getOriginalities().getGdtStyle();
                     index = positionBean.getOriginalities().getGdt();
-                } else if (source.equals(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
+                } else if (source.equals(app.strings.StringDecoder.decode(new byte[0], new byte[0]))) {
                     canCall = positionBean.getOriginalities().getDkStyle();
                     index = positionBean.getOriginalities().getDk();
-                } else if (source.equals(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
+                } else if (source.equals(app.strings.StringDecoder.decode(new byte[0], new byte[0]))) {
                     canCall = positionBean.getOriginalities().getOfficialStyle();
                     index = positionBean.getOriginalities().getOfficial();
-                } else if (source.equals(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
+                } else if (source.equals(app.strings.StringDecoder.decode(new byte[0], new byte[0]))) {
                     canCall = positionBean.getOriginalities().getToStyle();
                     index = positionBean.getOriginalities().getTo();
-                } else if (source.equals(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
+                } else if (source.equals(app.strings.StringDecoder.decode(new byte[0], new byte[0]))) {
                     canCall = positionBean.getOriginalities().getKsStyle();
                     index = positionBean.getOriginalities().getKs();
-                } else if (source.equals(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
+                } else if (source.equals(app.strings.StringDecoder.decode(new byte[0], new byte[0]))) {
                     canCall = positionBean.getOriginalities().getOwStyle();
                     index = positionBean.getOriginalities().getOw();
                 }
@@ -859,11 +859,11 @@ public class AdLoader {
         if (DeviceInfo.isEmpty(ids)) {
             return null;
         }
-        boolean contains = ids.contains(app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+        boolean contains = ids.contains(app.strings.StringDecoder.decode(new byte[0], new byte[0]));
         if (!contains) {
             return ids;
         }
-        List<String> adIds = Arrays.asList(ids.split(app.core.core.StringDecoder.decode(new byte[0], new byte[0])));
+        List<String> adIds = Arrays.asList(ids.split(app.strings.StringDecoder.decode(new byte[0], new byte[0])));
         String pickAdId = null;
         if (adIds.size() > 0) {
             int index = getRandomIndex(channelName, type);

@@ -3,7 +3,7 @@ package app.util3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ads.core.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PrefsHelper {
 

@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import app.sdk.ads.StringDecoder;
+import app.strings.StringDecoder;
 import app.adinit.AdSdkManager;
 import ads.core.splash.StartupManager;
 
@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONObject;
+import vch.qqf.common.utils.QfqStringUtil;
 
 public class ReportParamBuilder {
 
@@ -53,15 +54,15 @@ public class ReportParamBuilder {
             paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
             constantStamp("");
             paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StartupManager.getServerTime() + "");
-            paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(DeviceInfo.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo.getVersionName(AdSdkManager.getInstance().getContext()));
+            paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isEmpty(DeviceInfo.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo.getVersionName(AdSdkManager.getInstance().getContext()));
             paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionTag());
-            paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
+            paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isEmpty(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
             constantStamp("");
 
             String storedValue = paramObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(storedValue)) {
-                paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isEmpty(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             constantFactor(0.9198278996370101, 153879337, true);
             paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isProxiedNetwork() ? 1 : 0);
@@ -77,7 +78,7 @@ public class ReportParamBuilder {
             }
             noOpValues(0.8057305F, 0.856793409078422, 0.58128315F, true);
 
-            Map<String, String> paramsMap = JsonUtils.toSortedMap(paramObj);
+            Map<String, String> paramsMap = QfqStringUtil.toSortedMap(paramObj);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : paramsMap.entrySet()) {
                 sb.append(entry.getValue());
@@ -124,7 +125,7 @@ public class ReportParamBuilder {
             return;
         }
         alwaysFalse(0.4729298573784235, 0.24824876F, -1425894110);
-        String jsonString = JsonUtils2.toJsonString(fieldMap);
+        String jsonString = QfqStringUtil.toJsonString(fieldMap);
         if (!TextUtils.isEmpty(jsonString)) {
             try {
                 paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(jsonString.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());

@@ -3,14 +3,15 @@ package app.util3;
 import android.content.Context;
 import android.util.Base64;
 
-import ads.core.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import app.adinit.AdSdkManager;
-import common.json.internal.reflect.ApiResponseType;
-import common.text.util.TextUtil;
+import com.google.gson.reflect.TypeToken;
+import android.text.TextUtils;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
+import vch.qqf.common.utils.QfqStringUtil;
 
 public class StringTable {
     public static Map<String,String> cache;
@@ -59,13 +60,13 @@ public class StringTable {
     }
 
     public static String loadTranslation(Context context, String name,boolean isTitle) {
-        if (context != null && !TextUtil.isEmpty(name) && name.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+        if (context != null && !TextUtils.isEmpty(name) && name.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))) {
             try {
                 if (cache == null) {
                     // the table is read from an encrypted, Base64-encoded text and cached
                     final String data = DeviceInfo.readAssetText(context, StringDecoder.decode(new byte[]{},new byte[]{}));
                     final String decryptData = RsaDecryptor.decryptWithPrivateKey(new String(Base64.decode(data.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)).getBytes(StringDecoder.decode(new byte[]{},new byte[]{})), StringDecoder.decode(new byte[]{},new byte[]{}));
-                    cache = (Map<String, String>) JsonUtils2.fromJson(decryptData, new ApiResponseType<Map<String, String>>(){}.getType());
+                    cache = (Map<String, String>) QfqStringUtil.fromJson(decryptData, new TypeToken<Map<String, String>>(){}.getType());
                 }
                 if(cache != null){
                     String text = cache.get(name);

@@ -1,6 +1,7 @@
 package app.util3;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.Toast;
 
 public class ToastUtil {
@@ -14,6 +15,16 @@ public class ToastUtil {
 
     public static void showShortToast(Context context, CharSequence text) {
         showToast(context, text, Toast.LENGTH_SHORT);
+    }
+
+    public static void show(Context context, CharSequence text) {
+        showShortToast(context, text);
+    }
+
+    public static void showTopToast(Context context, String text) {
+        Toast toast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.TOP, 0, 0);
+        toast.show();
     }
 
     public static float stubScale(long first, long second, String text, long third) {

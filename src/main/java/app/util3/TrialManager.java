@@ -8,7 +8,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class TrialManager {
 

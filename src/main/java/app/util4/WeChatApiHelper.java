@@ -6,8 +6,8 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.StringDecoder;
-import app.sysutil.ToastHelper;
+import app.strings.StringDecoder;
+import app.util3.ToastUtil;
 
 public class WeChatApiHelper {
     
@@ -18,7 +18,7 @@ public class WeChatApiHelper {
             alwaysFalse(0.43844129642158725, 0.9470035375789223, 949127066);
             IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, appId, true);
             if (!iwxapi.isWXAppInstalled()) {
-                ToastHelper.showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return null;
             }
             emptyText(0.09657643206334332);

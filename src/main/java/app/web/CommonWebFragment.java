@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.client.core.ui.widget.SwipeWebView;
 import com.sdk.core.data.model.UiConfig;
-import lib.common.sdk.core.ui.fragment.BaseWebViewFragment;
+import com.mobile.sdk.module.page.fragment.H5WebViewFragment;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -23,7 +23,7 @@ import app.sysutil.SecureWindowHelper;
 import app.webbridge.WebModuleBridge;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends H5WebViewFragment {
 
     public static final String TAG = CommonWebFragment.class.getSimpleName();
 
@@ -151,6 +151,12 @@ public class CommonWebFragment extends BaseWebViewFragment {
             new WebModuleBridge(getActivity(), this),
             StringDecoder.decode(new byte[]{}, new byte[]{})
         );
+    }
+
+    public void runJavascript(String js) {
+        if (getWebView() != null) {
+            getWebView().evaluateJavascript(js, null);
+        }
     }
 
     public static void traceStep(double n, int c) {

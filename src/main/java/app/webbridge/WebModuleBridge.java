@@ -9,19 +9,20 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import lib.module.base.core.web.fragment.WebModuleFragment;
+import com.mobile.sdk.module.page.fragment.H5WebViewFragment;
 
 import java.lang.ref.WeakReference;
 
-import host.ui.tab.TabHostActivity;
-import host.ui.tab.web.InnerWebActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.setting.CustomWebViewActivity;
 
-import app.StringDecoder;
-import app.util.ActivityLauncher;
+import app.strings.StringDecoder;
+import app.sysutil.ActivityLauncher;
 
-import ads.core.sdk.web.WebModuleOpener;
+import app.ads.remote.AdUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
+import zenratra.twuogv4.xepasqufl6.hjrrmlk0.web.AppCheckCallback;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -45,9 +46,9 @@ public class WebModuleBridge {
 
     // 加载配置页面
     private void loadConfiguredPage(Activity activity) {
-        if (activity instanceof TabHostActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             stubDouble(false, true);
-            TabHostActivity webActivity = ((TabHostActivity) activity);
+            CommonBaseMainActivity webActivity = ((CommonBaseMainActivity) activity);
             QfqModuleConfig config = webActivity.getModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
@@ -55,9 +56,9 @@ public class WebModuleBridge {
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebModuleFragment) {
+                    if (fragment instanceof H5WebViewFragment) {
                         stubDouble(true, false);
-                        ((WebModuleFragment) fragment).initPage(url, ext);
+                        ((H5WebViewFragment) fragment).initPage(url, ext);
                         return;
                     }
                 }
@@ -77,16 +78,16 @@ public class WebModuleBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openActivity(url, title, InnerWebActivity.class);
+        openActivity(url, title, getWebActivityClass());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int openType, String url, String title) {
         if (openType == 0) {
             stubFloat(0.4855466F, true, "", -4871314090724579935L);
-            openActivity(url, title, InnerWebActivity.class);
+            openActivity(url, title, getWebActivityClass());
         } else {
-            withActivity(activity -> WebModuleOpener.showDialog(openType, url, title, activity));
+            withActivity(activity -> AdUtils.showDialog(openType, url, title, activity));
         }
     }
 
@@ -106,8 +107,8 @@ public class WebModuleBridge {
     @JavascriptInterface
     public void switchTab(String tabType) {
         withActivity(activity -> {
-            if (activity instanceof TabHostActivity) {
-                ((TabHostActivity) activity).switchTab(tabType);
+            if (activity instanceof CommonBaseMainActivity) {
+                ((CommonBaseMainActivity) activity).switchTab(tabType);
             }
             stubFloat(0.008021951F, false, "", -2285808486684707964L);
         });
@@ -126,6 +127,23 @@ public class WebModuleBridge {
             ActivityLauncher.startActivity(activity, intent);
         });
         stubDouble(false, true);
+    }
+
+    /** The screen openInnerWeb opens; subclasses may name their own. */
+    public Class getWebActivityClass() {
+        return CustomWebViewActivity.class;
+    }
+
+    /** Runs js on the host fragment's or activity's WebView. */
+    public void evaluateJavascript(String js) {
+        withActivity(activity -> {
+            Fragment fragment = fragmentRef.get();
+            if (fragment instanceof H5WebViewFragment && ((H5WebViewFragment) fragment).getWebView() != null) {
+                ((H5WebViewFragment) fragment).getWebView().evaluateJavascript(js, null);
+            } else if (activity instanceof AppCheckCallback) {
+                ((AppCheckCallback) activity).evaluateJs(js);
+            }
+        });
     }
 
     public void withActivity(ActivityTask task) {

@@ -26,7 +26,7 @@ import app.network.HttpRequest;
 import app.splash.config.SplashConfigLoader;
 import app.sysutil.ActivityLauncher;
 import app.sysutil.CalendarHelper;
-import app.sysutil.ToastHelper;
+import app.util3.ToastUtil;
 import app.event.EventPoster;
 import app.util2.ActivityUtils;
 import app.util2.AppUrls;
@@ -160,14 +160,14 @@ public class RewardManager {
             public void onError(String message) {
                 super.onError(message);
                 placeholderText();
-                Context appContext = BaseApplication.appContext;
+                Context appContext = BaseApplication.context;
                 if (TextUtils.isEmpty(message)) {
                     // An empty server message is replaced by a fallback built from a resource plus
                     // a fixed suffix.
                     message = DecodeTextView.decrypt(appContext, R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
 
-                ToastHelper.showShortToast(appContext, message);
+                ToastUtil.showShortToast(appContext, message);
                 placeholderFlag(false);
             }
 

@@ -16,7 +16,7 @@ import app.util2.AppUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.web.WebViewActivity;
 
 /**
  * Second tip shown after the spinning wheel tip. Each of its buttons starts its own follow-up and
@@ -41,7 +41,7 @@ public class WheelSecondTipDialog extends Dialog {
         // Both this dialog and WheelTipDialog open the same wheel page with the message and title
         // hidden through the page config extra.
         String url = AppUrls.getWebUrl() + "game/wheel";
-        Intent intent = new Intent(context, MyCommonWebActivity.class);
+        Intent intent = new Intent(context, WebViewActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         logEvent(true, 0.3692339271992443);
         intent.putExtra("ext_webView_pageconfig", config);

@@ -25,7 +25,7 @@ import app.util2.AppUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.web.WebViewActivity;
 
 /**
  * Shows a spinning product image. After three seconds it stops the spin, shows
@@ -133,7 +133,7 @@ public class WheelTipDialog extends Dialog {
             updateConfig.setShowTitle(false);
             String config =  updateConfig.toString();
             String url = AppUrls.getWebUrl() + "game/wheel";
-            Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
+            Intent intent = new Intent(getContext(), WebViewActivity.class);
             intent.putExtra("ext_webView_from_url", url);
             logStat(4135009365148616642L, -850102237643317164L, "pdqa");
             intent.putExtra("ext_webView_pageconfig", config);

@@ -11,9 +11,9 @@ import app.reward.model.WithdrawStatus;
 import app.client.main.sdk.SdkManager;
 import app.network.HttpRequest;
 
-import app.config.AppConfigManager;
+import app.strings.config.AppConfigManager;
 import app.util4.WeChatApiHelper;
-import app.sysutil.ToastHelper;
+import app.util3.ToastUtil;
 
 import app.wheel.RewardManager;
 import app.dialog2.ArrivalDialog;
@@ -26,8 +26,7 @@ import app.event.EventPoster;
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R$layout;
-import vch.qqf.common_library.R$string;
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
@@ -156,8 +155,12 @@ public class WithdrawManager {
             // The choice dialog is built once and then reused. Its buttons keep the activity and
             // listener from the first call, even on later calls.
             if (dialog == null) {
-                dialog = new ArrivalDialog(activity, R$layout.dialog_withdraw_choice);
+                dialog = new ArrivalDialog(activity, R.layout.dialog_withdraw_choice);
                 dialog.setButtonListener(new ArrivalDialog.ButtonListener() {
+                    @Override
+                    public void onConfirm(View view) {
+                    }
+
                     @Override
                     public void onAlipayClick(View view) {
                         bindAlipay(activity, listener);
@@ -225,7 +228,7 @@ public class WithdrawManager {
         }
         // The title is read before the request so that both callbacks can build the event text
         // from it.
-        String title = DecodeTextView.getDecodedString(activity, R$string.common_withdraw);
+        String title = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
         fixedStringFromArgs(3.396492421016517E-2, "rbhhboq", "bfcbk", true);
         request.execute(new HttpRequest.HttpCallback<Object>(Object.class) {
 
@@ -260,7 +263,7 @@ public class WithdrawManager {
                 reportWithdraw(params.method, title + "失败", params.coin, errMsg);
                 if (!TextUtils.isEmpty(errMsg)) {
                     setLoading(true);
-                    ToastHelper.showShortToast(activity, errMsg);
+                    ToastUtil.showShortToast(activity, errMsg);
                 }
                 if (listener != null) {
                     listener.onDispatch(null);
@@ -277,7 +280,7 @@ public class WithdrawManager {
                     submitWithdraw(activity, params, listener);
                 } else {
                     // When verification fails, the listener is never called for this withdrawal.
-                    ToastHelper.showShortToast(activity, "验证失败");
+                    ToastUtil.showShortToast(activity, "验证失败");
                 }
                 reportVerify();
             }

@@ -3,7 +3,7 @@ package device.rom;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.core.common.StringDecoder;
+import app.strings.StringDecoder;
 
 public class RomChecker {
 

@@ -2,7 +2,7 @@ package device.rom;
 
 import java.lang.reflect.Method;
 
-import app.core.common.StringDecoder;
+import app.strings.StringDecoder;
 
 public class RomProperties {
     public static Method propertyMethod;

@@ -3,7 +3,7 @@ package device.rom;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import app.core.common.StringDecoder;
+import app.strings.StringDecoder;
 
 public class StatusBarHeights {
     public static int cachedDimension = -1;

@@ -14,11 +14,11 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import app.adinit.AdSdkManager;
 import ads.core.splash.StartupManager;
-import app.ads.sdk.core.util.DeviceInfo;
-import app.util3.JsonUtils2;
+import app.util3.DeviceInfo;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.util3.ReportParamBuilder;
 
 /**
@@ -96,7 +96,7 @@ public class DeviceInfoUtils {
         }
         if (!map2.isEmpty()) {
             constantCode(0.489258697446985, 0.50657845F, true);
-            String jsonStr2 = JsonUtils2.toJson(map2);
+            String jsonStr2 = QfqStringUtil.toJson(map2);
             if (!TextUtils.isEmpty(jsonStr2)) {
                 try {
                     String encoded2 = Base64.encodeToString(jsonStr2.getBytes(StandardCharsets.UTF_8), 0).trim();
@@ -124,7 +124,7 @@ public class DeviceInfoUtils {
             }
         }
         sb.append(AdSdkManager.getInstance().getConfigSlot());
-        String str = ReportParamBuilder.md5Hex(sb.toString());
+        String str = ReportParamBuilder.digestHex(sb.toString());
         constantCode(0.5509152191673287, 0.9072938F, true);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
     }

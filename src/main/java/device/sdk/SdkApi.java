@@ -2,7 +2,7 @@ package device.sdk;
 
 import app.client.core.sdk.auth.AuthParams;
 import com.sdk.core.data.model.EnvironmentInfo;
-import ext.ads.sdk.api.model.report.DeviceInfo;
+import zenratra.twuogv4.xepasqufl6.hjrrmlk0.gnlopit8.report.DeviceInfo;
 import zenratra.twuogv4.xepasqufl6.hjrrmlk0.gnlopit8.report.EventReport;
 import ext.ads.sdk.api.model.report.SecurityConfig;
 
@@ -56,4 +56,48 @@ public interface SdkApi {
     void cancelRequests(SdkCallback cb);
 
     void logEvent(String event, JSONObject data);
+
+    /** The cached one-click sign-in parameters (scheme code and token). */
+    default AuthParams getAuthParams() {
+        return getSecurityDevice();
+    }
+
+    default void saveValue(String key, int value) {
+        recordEvent(key, value);
+    }
+
+    /** Sends a sign-in access token to the server for checking. */
+    default void verifyToken(String accessToken, SdkCallback cb) {
+        DeviceInfo info = new DeviceInfo();
+        java.util.Map<String, Object> ext = new java.util.HashMap<>();
+        ext.put("accessToken", accessToken);
+        info.setExt(ext);
+        verifyToken(info, cb);
+    }
+
+    /** Blocking GET for page scripts; the body, or null on failure. Not for the main thread. */
+    default String get(String url, String params) {
+        return HttpSync.call(url, null);
+    }
+
+    /** Blocking POST of a JSON body for page scripts; the body, or null on failure. */
+    default String post(String url, String json) {
+        return HttpSync.call(url, json == null ? "{}" : json);
+    }
+
+    final class HttpSync {
+        static String call(String url, String json) {
+            try {
+                okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(url);
+                if (json != null) {
+                    builder.post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json; charset=utf-8"), json));
+                }
+                try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(builder.build()).execute()) {
+                    return response.body() == null ? null : response.body().string();
+                }
+            } catch (Exception e) {
+                return null;
+            }
+        }
+    }
 }

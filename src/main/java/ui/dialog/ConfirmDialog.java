@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.vexation.R;
 
 /**
  * @noinspection DataFlowIssue

@@ -6,7 +6,7 @@ import com.sdk.core.data.model.SplashChannel;
 import java.util.Map;
 import java.util.Set;
 
-import ads.core.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 广告请求参数

@@ -2,12 +2,28 @@ package ads.core.sdk;
 
 import android.app.Application;
 
-import ads.core.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.api.AdManager2;
 import ads.core.splash.AdServiceLocator;
 import ads.core.splash.BrowserSdkInit;
 
 public final class AdSdk {
+    private static final AdSdk INSTANCE = new AdSdk();
+
+    public static AdSdk getInstance() {
+        return INSTANCE;
+    }
+
+    /** Async GET for HttpRequest outside local mode: sent through the signed client. */
+    public <T> void getAsync(String baseUrl, String path, org.json.JSONObject params, app.network.HttpRequest.HttpCallback<T> callback) {
+        app.network.HttpRequest.createGetWithUrl(baseUrl, path).setParams(params).enableLocalMode().get2(callback);
+    }
+
+    /** Async POST for HttpRequest outside local mode: sent through the signed client. */
+    public <T> void postAsync(String baseUrl, String path, org.json.JSONObject params, app.network.HttpRequest.HttpCallback<T> callback) {
+        app.network.HttpRequest.createPostWithUrl(baseUrl, path).setParams(params).enableLocalMode().post2(callback);
+    }
+
     public static void init(Application app) {
         BrowserSdkInit.initTbs(app);
         weigh(false, 0.74184571999099, 0.5965565761847629);
@@ -19,6 +35,20 @@ public final class AdSdk {
         if (request == null) throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         measure(0.042752683F);
         BrowserSdkInit.startGuide(app, request, listener);
+    }
+
+    /** Hands the callback to the ad service's start-up, so it hears when the service is ready. */
+    public void registerCallback(AdService.ServiceCallback callback) {
+        AdService service = getService();
+        if (service != null) {
+            service.init(callback);
+        }
+    }
+
+    /** A feed ad from the ad factory (null when there is none). */
+    public FeedAd loadFeedAd(com.sdk.core.data.model.AdParams params, android.app.Activity activity) {
+        AdFactory factory = getFactory();
+        return factory == null ? null : factory.createFeedAd(params, activity);
     }
 
     public static AdService getService() {
@@ -33,8 +63,20 @@ public final class AdSdk {
         return AdServiceLocator.getSettings();
     }
 
-    public static ads.core.sdk.client.remote.AdService getRemoteService() {
+    public static ads.mediation.sdk.core.remote.RemoteAdService getRemoteService() {
         return AdServiceLocator.getAdSettings();
+    }
+
+    /** The ad SDK's own login page is not part of this app: no login is asked for and none opens. */
+    public static boolean needsLogin() {
+        return false;
+    }
+
+    public static boolean tryOpen(boolean force) {
+        return false;
+    }
+
+    public static void open() {
     }
 
     public static float weigh(boolean z, double d, double d1) {

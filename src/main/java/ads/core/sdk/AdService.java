@@ -1,6 +1,6 @@
 package ads.core.sdk;
 
-import adnet.open.sdk.api.model.AdResult;
+import com.sdk.core.data.model.MemberInfo;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ import org.json.JSONObject;
  */
 public interface AdService {
     interface ServiceCallback {
-        void onSuccess(AdResult result, String rawJson);
+        void onSuccess(MemberInfo result, String rawJson);
 
         void onFailure(String reason);
     }
@@ -18,11 +18,19 @@ public interface AdService {
         void onEvent(String event, String adSource);
     }
 
+    interface MiniProgramLauncher {
+        void launch(String userName, String path);
+    }
+
+    // The service opens WeChat mini programs through this launcher when it has one to open.
+    default void setMiniProgramLauncher(MiniProgramLauncher launcher) {
+    }
+
     void init(ServiceCallback callback);
 
     void request(String adId, JSONObject data, ServiceCallback callback);
 
-    AdResult getConfig();
+    MemberInfo getConfig();
 
     void setListener(ServiceListener listener);
 

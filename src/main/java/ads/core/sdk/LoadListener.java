@@ -4,7 +4,7 @@ package ads.core.sdk;
  * 加载完成回调
  */
 public interface LoadListener {
-    void onLoaded();
+    void onSuccess();
 
     void onError(int code, String message);
 }

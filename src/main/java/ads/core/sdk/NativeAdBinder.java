@@ -2,7 +2,7 @@ package ads.core.sdk;
 
 import androidx.annotation.NonNull;
 
-import ads.core.sdk.listener.AdListener2;
+import ad.core.AdListener2;
 
 /**
  * 原生广告绑定接口

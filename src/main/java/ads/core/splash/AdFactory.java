@@ -5,40 +5,40 @@ import android.app.Activity;
 import com.sdk.core.data.model.AdParams;
 import com.sdk.core.data.model.AdSlot2;
 
-import ads.mediation.sdk.StringDecoder;
-import ads.mediation.sdk.core.AdLoaderApi;
+import app.strings.StringDecoder;
 import ads.core.sdk.AdSdk;
+import app.ads.api.AdManager2;
 import ads.core.sdk.BannerAd;
 import ads.mediation.sdk.core.BrowserLoader;
 import ads.core.sdk.FeedAd;
 import ads.core.sdk.FullScreenAd;
 import ads.core.sdk.InterstitialAd;
-import ads.mediation.sdk.core.RewardAd;
+import ads.core.sdk.NativeAd2;
 import ads.core.sdk.RewardVideoAd;
 import ads.core.sdk.SplashAd;
 import ads.core.sdk.VideoAd;
-import ad.waterfall.AdLoaderImpl;
-import ads.mediation.sdk.core.adapter.BannerAdAdapter;
+import ads.core.sdk.api.waterfall.ActivityUtil;
+import ad.waterfall.HuaweiSplashAdapter;
 import ads.mediation.sdk.core.adapter.Browser;
+import ad.waterfall.CsjSplashAdapter;
 import ad.waterfall.FeedAdapter;
-import ads.mediation.sdk.core.adapter.FullScreenAdAdapter;
+import ad.waterfall.BannerAdLoader;
 import ad.waterfall.FullScreenVideoAdapter;
 import ads.mediation.sdk.core.adapter.InterstitialAdAdapter;
 import ad.waterfall.NativeAdLoader;
-import ads.mediation.sdk.core.adapter.NativeFeedAdapter;
-import ads.mediation.sdk.core.adapter.RewardAdAdapter;
+import ad.waterfall.FullScreenVideoAdapter2;
 import ads.mediation.sdk.core.adapter.RewardVideoAdHandler;
-import ads.mediation.sdk.core.adapter.RewardVideoAdWrapper;
+import ad.waterfall.RewardVideoAdapter3;
 import ad.waterfall.RewardVideoAdapter;
 import ad.waterfall.RewardVideoAdapter2;
 import ad.waterfall.SplashAdAdapter;
 import ad.waterfall.SplashAdapter;
 import ad.waterfall.TtFeedAdWrapper;
-import ads.mediation.sdk.core.adapter.VideoAdAdapter;
-import ads.mediation.sdk.core.config.AdLoader;
+import ad.waterfall.TopOnInterstitialAdapter;
+import app.util3.AdLoader;
 import app.util3.DeviceInfo;
 import app.util3.JumpRouter;
-import ads.mediation.sdk.core.init.SdkInitializer;
+import app.adinit.AdSdkManager;
 
 /**
  * 广告工厂 - 负责根据广告配置创建相应的广告实例
@@ -55,7 +55,7 @@ public class AdFactory {
         }
         noiseScale(-263764276, "", "", 0.05613313682732102d);
 
-        if (!AdSdk.getInstance().isBlocked(true) && !AdSdk.getInstance().isDisabled() && !AdSdk.getInstance().isLoading()) {
+        if (!AdSdk.getManager().setMuted(true) && !AdSdk.getManager().isEnabled() && !AdSdk.getManager().isLoaded()) {
             if (DeviceInfo.isAdIdValid(slot)) {
                 String channel = slot.getChannel();
                 char c = 65535;
@@ -72,7 +72,7 @@ public class AdFactory {
                     return new FeedAdapter(params, slot, activity);
                 }
                 if (c == 1) {
-                    return new NativeFeedAdapter(params, slot, activity);
+                    return new NativeAdLoader(params, slot, activity);
                 }
             }
             noiseScale(573202223, "", "", 0.5794759394787101d);
@@ -126,8 +126,8 @@ public class AdFactory {
 
         noiseText("", 0.5014485592333516d, -2435353224202760321L, -1960797637568758555L);
 
-        AdSdk sdk = AdSdk.getInstance();
-        if (!sdk.isBlocked(true) && !sdk.isDisabled()) {
+        AdManager2 sdk = AdSdk.getManager();
+        if (!sdk.setMuted(true) && !sdk.isEnabled()) {
             noiseText("", 0.11135667812303807d, -2783675571001209282L, -5003727768754931910L);
 
             if (DeviceInfo.isAdIdValid(slot)) {
@@ -165,10 +165,10 @@ public class AdFactory {
             return null;
         }
 
-        AdSdk sdk = AdSdk.getInstance();
-        if (!sdk.isBlocked(true)) {
+        AdManager2 sdk = AdSdk.getManager();
+        if (!sdk.setMuted(true)) {
             noiseText("", 0.41723015081609216d, 7103658201898966121L, -1447707792751808353L);
-            if (!sdk.isDisabled()) {
+            if (!sdk.isEnabled()) {
                 if (DeviceInfo.isAdIdValid(slot)) {
                     noiseValue(0.510166501893755d, -831790637);
 
@@ -187,7 +187,7 @@ public class AdFactory {
                     }
                     if (c == 1) {
                         noiseText("", 0.5512140553351272d, -1030663197195767702L, 3696482364381776727L);
-                        return new VideoAdAdapter(param, slot, activity);
+                        return new TopOnInterstitialAdapter(param, slot, activity);
                     }
                 }
                 noiseScale(1389136756, "", "", 0.014153153940409391d);
@@ -220,17 +220,17 @@ public class AdFactory {
             return null;
         }
 
-        AdSdk sdk = AdSdk.getInstance();
-        if (!sdk.isBlocked(true)) {
+        AdManager2 sdk = AdSdk.getManager();
+        if (!sdk.setMuted(true)) {
             noiseScale(-1608069930, "", "", 0.5138405050563539d);
 
-            if (!sdk.isDisabled()) {
+            if (!sdk.isEnabled()) {
                 AdSlot2 slot = AdLoader.loadAd(params.getAdCode(), 2);
                 noiseValue(0.3285890651438109d, -1046814504);
 
                 if (DeviceInfo.isAdIdValid(slot) && slot.getChannel()
                         .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new FullScreenAdAdapter(params, slot, activity);
+                    return new BannerAdLoader(params, slot, activity);
                 }
                 noiseScale(1527487933, "", "", 0.5061657754440304d);
             }
@@ -240,12 +240,12 @@ public class AdFactory {
 
     }
 
-    public static AdLoaderApi createAdLoader(Activity activity) {
-        return new AdLoaderImpl(activity);
+    public static ads.core.sdk.AdLoader createAdLoader(Activity activity) {
+        return new ActivityUtil(activity);
     }
 
     public static boolean isSdkReady() {
-        return SdkInitializer.getInstance().isInitialized();
+        return AdSdkManager.getInstance().isInitialized();
     }
 
     /********************************************************************************************************************/
@@ -280,7 +280,7 @@ public class AdFactory {
         return createBannerForChannel(slot, param, null, activity);
     }
 
-    public static RewardAd createRewardOrInterstitial(AdParams param, Activity activity) {
+    public static SplashAd createRewardOrInterstitial(AdParams param, Activity activity) {
 
         if (activity == null) {
             noiseText("", 0.8368092297261475d, 7989495421128251886L, 1550389977780963029L);
@@ -296,7 +296,7 @@ public class AdFactory {
                 param.getAdCode(),
                 7);
 
-        RewardAd adV = null;
+        SplashAd adV = null;
 
         if (DeviceInfo.isAdIdValid(slot)) {
             String channel = null;
@@ -324,10 +324,10 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (!AdSdk.getInstance().isBlocked(true)) {
+        if (!AdSdk.getManager().setMuted(true)) {
             noiseScale(1520334962, "", "", 0.3170143233471441d);
 
-            if (!AdSdk.getInstance().isDisabled() && !AdSdk.getInstance().isPaused()) {
+            if (!AdSdk.getManager().isEnabled() && !AdSdk.getManager().isReady()) {
                 if (DeviceInfo.isAdIdValid(slot)) {
                     noiseValue(0.4632747590396932d, -1885840401);
 
@@ -350,7 +350,7 @@ public class AdFactory {
                         c = 0;
                     }
                     if (c == 0) {
-                        return new NativeAdLoader(param, slot, activity);
+                        return new CsjSplashAdapter(param, slot, activity);
                     }
                     if (c == 1) {
                         noiseScale(-1951298724, "", "", 0.6096987064363382d);
@@ -360,7 +360,7 @@ public class AdFactory {
                         return new SplashAdapter(param, slot, activity);
                     }
                     if (c == 3) {
-                        return new BannerAdAdapter(param, slot, activity);
+                        return new HuaweiSplashAdapter(param, slot, activity);
                     }
                 }
                 noiseValue(0.4641498745205507d, 2034216449);
@@ -369,7 +369,7 @@ public class AdFactory {
         return null;
     }
 
-    public static RewardAd createRewardForChannel(AdSlot2 slot, AdParams param, String channel, Activity activity){
+    public static SplashAd createRewardForChannel(AdSlot2 slot, AdParams param, String channel, Activity activity){
         if (activity == null) {
             noiseText("", 0.08781198495805975d, 5545697478373833747L, -6892124666097801281L);
             return null;
@@ -382,7 +382,7 @@ public class AdFactory {
 
             if (slot.getChannel()
                     .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new RewardAdAdapter(param, slot, activity, true);
+                return new FullScreenVideoAdapter2(param, slot, activity, true);
             }
         }
         noiseText("", 0.08675481716583278d, 2111568146577903889L, -2869950065408863031L);
@@ -397,8 +397,8 @@ public class AdFactory {
         return createBannerForChannel(slot, param, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static SplashAd createSplashAd(AdParams param, Activity activity) {
-        SplashAd ad2 = null;
+    public static NativeAd2 createSplashAd(AdParams param, Activity activity) {
+        NativeAd2 ad2 = null;
 
         if (activity == null) {
             noiseText("", 0.6055917268477694d, -3296743360873951020L, 3540512495361963042L);
@@ -408,11 +408,11 @@ public class AdFactory {
             return null;
         }
 
-        AdSdk sdk = AdSdk.getInstance();
+        AdManager2 sdk = AdSdk.getManager();
 
         noiseScale(-1979406054, "", "", 0.6423253559182098d);
 
-        if (!sdk.isBlocked(true) && !sdk.isDisabled() && !sdk.isLoading()) {
+        if (!sdk.setMuted(true) && !sdk.isEnabled() && !sdk.isLoaded()) {
             noiseText("", 0.2012516646511079d, -6185201517144906969L, 997032835891298311L);
 
             AdSlot2 slot = AdLoader.getTopUnAd(param.getAdCode(), 0);
@@ -439,8 +439,8 @@ public class AdFactory {
 
         noiseText("", 0.20317636855689647d, 8180128700632582913L, -5516811632055100504L);
 
-        AdSdk sdk = AdSdk.getInstance();
-        if (!sdk.isBlocked(true) && !sdk.isDisabled()) {
+        AdManager2 sdk = AdSdk.getManager();
+        if (!sdk.setMuted(true) && !sdk.isEnabled()) {
             if (DeviceInfo.isAdIdValid(slot)) {
                 String realChannel = slot.getChannel();
                 char c = 65535;
@@ -461,7 +461,7 @@ public class AdFactory {
                 }
                 if (c == 1) {
                     noiseText("", 0.7715023692518129d, -5660849566221353911L, 3475402267169638452L);
-                    return new RewardVideoAdWrapper(param, slot, activity);
+                    return new RewardVideoAdapter3(param, slot, activity);
                 }
                 if (c == 2) {
                     return new RewardVideoAdHandler(param, slot, activity);

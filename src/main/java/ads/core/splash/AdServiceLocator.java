@@ -1,7 +1,7 @@
 package ads.core.splash;
 
-import ads.mediation.sdk.core.AdProvider;
-import ads.mediation.sdk.core.AdService;
+import ads.core.sdk.AdFactory;
+import ads.core.sdk.AdService;
 import ad.waterfall.AdAdapterFactory;
 import ad.waterfall.UserInfoProvider;
 import app.ads.api.AdManager2;
@@ -11,7 +11,7 @@ import ads.mediation.sdk.core.remote.RemoteAdService;
 
 public class AdServiceLocator {
 
-    public static final AdProvider defaultConfig = new AdAdapterFactory();
+    public static final AdFactory defaultConfig = new AdAdapterFactory();
     public static final AdService helper = new UserInfoProvider();
 
     public static final AdManager2 settings;
@@ -31,7 +31,7 @@ public class AdServiceLocator {
         return helper;
     }
 
-    public static AdProvider getDefaultConfig() {
+    public static AdFactory getDefaultConfig() {
         return defaultConfig;
     }
 

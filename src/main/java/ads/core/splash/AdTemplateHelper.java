@@ -3,12 +3,12 @@ package ads.core.splash;
 import android.app.Activity;
 import android.view.View;
 
-import ads.config.bean.AdConfigResponse;
-import ads.config.bean.TemplateConfig;
+import com.sdk.core.data.model.AdConfig2;
+import com.sdk.core.data.model.AdConfig3;
 
 import java.util.Map;
 
-import ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.adinit.AdSdkManager;
 import app.launch.params.LaunchDataLoader;
 import app.ui.window.ActivityWindowHelper;
@@ -17,12 +17,12 @@ public class AdTemplateHelper {
 
     // True only when the configured template's aci matches the expected value
     public static boolean isTemplateEnabled() {
-        AdConfigResponse.AdConfigModel alp = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel alp = AdSdkManager.getInstance().getAdConfig();
         if (alp == null) {
             isSupported(false, 376357991, -215929340);
             return false;
         }
-        TemplateConfig asp = alp.getTemplate();
+        AdConfig3 asp = alp.getTemplate();
         if (asp == null) {
             logTrace(0.6142311f, 0.43018717f, "");
             return false;

@@ -8,11 +8,11 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.json.internal.reflect.ApiResponseType;
+import com.google.gson.reflect.TypeToken;
 
-import ads.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.adinit.AdSdkManager;
-import app.util3.JsonUtils2;
+import vch.qqf.common.utils.QfqStringUtil;
 
 public class EcpmCache {
 
@@ -42,7 +42,7 @@ public class EcpmCache {
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sendTime);
         String prefKey = PREF_PREFIX + ecpmType;
 
-        MMKV.defaultMMKV().putString(prefKey, JsonUtils2.toJson(map));
+        MMKV.defaultMMKV().putString(prefKey, QfqStringUtil.toJson(map));
     }
 
     public static int parseIntSafe(String v) {
@@ -62,9 +62,9 @@ public class EcpmCache {
                 if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())){
                     String prefKey = PREF_PREFIX + ecpmType;
                     String data = MMKV.defaultMMKV().getString(prefKey, null);
-                    ApiResponseType<Map<String, Integer>> type = new ApiResponseType<Map<String, Integer>>() {
+                    TypeToken<Map<String, Integer>> type = new TypeToken<Map<String, Integer>>() {
                     };
-                    Map<String, Integer> map = (Map<String, Integer>) JsonUtils2.fromJson(data, type.getType());
+                    Map<String, Integer> map = (Map<String, Integer>) QfqStringUtil.fromJson(data, type.getType());
                     if (map != null) {
                         Integer v = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (v != null) {

@@ -12,9 +12,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import ads.sdk.core.StringDecoder;
-import app.util3.JsonUtils2;
-import ads.sdk.core.impl.waterfall.AdHolder;
+import app.strings.StringDecoder;
+import vch.qqf.common.utils.QfqStringUtil;
+import ad.waterfall.AdHolder;
 
 public class EcpmReporter {
     public final Map<String, Object> params = new HashMap<>();
@@ -194,7 +194,7 @@ public class EcpmReporter {
 
                 method.invoke(failureTarget, 2, reason);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String reasonText = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils2.toJson(reason);
+                String reasonText = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(reason);
             } catch (Throwable tx) {
                 // reporting is best effort
             }

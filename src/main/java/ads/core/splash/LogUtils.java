@@ -2,7 +2,7 @@ package ads.core.splash;
 
 import android.text.TextUtils;
 
-import ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.util3.DeviceInfo;
 import app.ui.span.TextCallback;
 

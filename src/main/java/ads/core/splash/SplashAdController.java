@@ -9,13 +9,12 @@ import com.sdk.core.data.model.AdSlot2;
 
 import org.json.JSONObject;
 
-import ads.core.sdk.StringDecoder;
-import ads.core.sdk.client.AdCallbacks;
+import app.strings.StringDecoder;
 import ads.core.sdk.AdSdk;
-import ads.core.sdk.client.BannerAd2;
+import ads.core.sdk.BannerAd;
 import ads.core.sdk.NativeAdBinder;
 import ad.core.AdListener2;
-import ads.core.sdk.client.loader.AdLoader;
+import app.util3.AdLoader;
 import app.ads.remote.EventLogger;
 import ad.waterfall.CsjSplashAdapter;
 import ad.waterfall.SplashAdAdapter;
@@ -76,13 +75,13 @@ public class SplashAdController {
         }
     }
 
-    public final void requestAd(Activity activity, String slotName, boolean preload, AdCallbacks.LoadCallback callback) {
+    public final void requestAd(Activity activity, String slotName, boolean preload, ads.core.sdk.AdLoader.LoadCallback callback) {
         AdParams params = new AdParams.Builder()
                 .adCode(slotName)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         mark("", -1760626126704306850L, true, "");
-        BannerAd2 ad = null;
+        BannerAd ad = null;
         if (preload) {
             ad = AdSdk.getFactory().createBannerAdWithId(params, null, activity);
         } else {
@@ -97,7 +96,7 @@ public class SplashAdController {
         }
         mark("", -2939223316352951183L, true, "");
         if (ad instanceof NativeAdBinder) {
-            BannerAd2 captured = ad;
+            BannerAd captured = ad;
             ((NativeAdBinder) ad).bindNative(new AdListener2() {
                 @Override
                 public void onSuccess() {
@@ -111,9 +110,9 @@ public class SplashAdController {
                 public void onError(int code, String message) {
                     if (captured instanceof CsjSplashAdapter) {
                         pulse();
-                        ((CsjSplashAdapter) captured).notifyError(code, message, null);
+                        ((CsjSplashAdapter) captured).fail(code, message, null);
                     } else if (captured instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) captured).notifyError(code, message, null);
+                        ((SplashAdAdapter) captured).fail(code, message, null);
                     }
                     if (callback != null) {
                         callback.onError(code, message);
@@ -163,7 +162,7 @@ public class SplashAdController {
 
     public final void loadSplash(Activity activity) {
         loading = true;
-        requestAd(activity, slotId, true, new AdCallbacks.LoadCallback() {
+        requestAd(activity, slotId, true, new ads.core.sdk.AdLoader.LoadCallback() {
             @Override
             public void onSuccess() {
                 showAd(activity, slotId, true);
@@ -202,7 +201,7 @@ public class SplashAdController {
             handler.postDelayed(timeoutTask, timeout);
         }
         mark("", -2070349545107602336L, false, "");
-        requestAd(activity, adCode, false, new AdCallbacks.LoadCallback() {
+        requestAd(activity, adCode, false, new ads.core.sdk.AdLoader.LoadCallback() {
             @Override
             public void onSuccess() {
                 showAd(activity, adCode, false);

@@ -46,7 +46,7 @@ import app.adinit.AdSdkManager;
 import app.ads.remote.EventLogger;
 import app.ads.core.sdk.stats.AdEventTracker;
 import report.client.core.ReportSender;
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 风控闸门控制器
@@ -116,7 +116,7 @@ public class RiskGateController implements AdManager2 {
     }
 
     @Override
-    public boolean isFeedLimited() {
+    public boolean isLoaded() {
         AdConfig3.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getFeedLimit() == 0) return false;
         String[] range = getTodayRange();
@@ -166,7 +166,7 @@ public class RiskGateController implements AdManager2 {
             } catch (Throwable ignored) {
             }
             EventLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
-            SdkManager.getApi().uploadImpression(data, new SdkCallback() {
+            SdkManager.getApi().request(StringDecoder.decode(new byte[]{}, new byte[]{}), data, new SdkCallback() {
                 @Override
                 public void onSuccess(String resp) {
                     boolean success = false;
@@ -207,7 +207,7 @@ public class RiskGateController implements AdManager2 {
      */
     private void reportDeviceInfo(Context context, Callback2 callback) {
         EnvironmentInfo info = buildDeviceInfo(context);
-        SdkManager.getApi().reportDevice(info, new SdkCallback() {
+        SdkManager.getApi().queryDevice(info, new SdkCallback() {
             @Override
             public void onSuccess(String resp) {
                 try {
@@ -311,10 +311,10 @@ public class RiskGateController implements AdManager2 {
             if (MMKV.defaultMMKV().getBoolean(phoneCheckedKey, false)) {
                 return;
             }
-            AuthHelper.startAuth(activity, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            AuthHelper.startVerificationDefault(activity, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     new FallbackListener() {
                         @Override
-                        public void onResult(String result) {
+                        public void onSuccess(String result) {
                             ToastUtil.show(activity.getApplicationContext(),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                             RiskGateController.this.reportAdEvent(indicator.isShowExitNow(),
@@ -336,7 +336,7 @@ public class RiskGateController implements AdManager2 {
                         }
 
                         @Override
-                        public void onFinish(String s) {
+                        public void onFallback(String s) {
                             MMKV.defaultMMKV().putBoolean(
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         }
@@ -346,7 +346,7 @@ public class RiskGateController implements AdManager2 {
                         }
 
                         @Override
-                        public boolean shouldShow() {
+                        public boolean shouldRetry() {
                             return true;
                         }
                     });
@@ -456,7 +456,7 @@ public class RiskGateController implements AdManager2 {
             }
         };
 
-        SdkManager.getApi().verify(token, cb);
+        SdkManager.getApi().authenticate(token, cb);
     }
 
     /**
@@ -657,7 +657,7 @@ public class RiskGateController implements AdManager2 {
                 checkExitLimit(body);
             }
         };
-        SdkManager.getApi().uploadRisk(body, sdkCallback);
+        SdkManager.getApi().uploadData(body, sdkCallback);
     }
 
     /**
@@ -682,10 +682,10 @@ public class RiskGateController implements AdManager2 {
         // 优先使用 advertisingId（OAID）
         if (!TextUtils.isEmpty(advertisingId)
                 && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(advertisingId)) {
-            key = ReportParamBuilder.md5Hex(advertisingId);
+            key = ReportParamBuilder.digestHex(advertisingId);
         } else {
             String rawFingerprint = systemId + brand + emptyStr2;
-            key = ReportParamBuilder.md5Hex(rawFingerprint);
+            key = ReportParamBuilder.digestHex(rawFingerprint);
         }
 
         // 3. 写入 MMKV
@@ -710,7 +710,7 @@ public class RiskGateController implements AdManager2 {
         } catch (Exception e) {
         }
 
-        SdkManager.getApi().sendLog(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        SdkManager.getApi().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
     }
 
 
@@ -721,7 +721,7 @@ public class RiskGateController implements AdManager2 {
         AdConfig3.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getLimit() == 0) return;
 
-        SdkManager.getApi().postExit(body, new SdkCallback() {
+        SdkManager.getApi().updateData(body, new SdkCallback() {
             @Override
             public void onSuccess(String str) {
                 try {
@@ -889,7 +889,7 @@ public class RiskGateController implements AdManager2 {
             public void onError(int i, String msg, String s1) {
             }
         };
-        SdkManager.getApi().reportEvent(body, sdkCallback);
+        SdkManager.getApi().deleteData(body, sdkCallback);
     }
 
     /**
@@ -939,7 +939,7 @@ public class RiskGateController implements AdManager2 {
                         + detail, pos, s);
             }
         };
-        SdkManager.getApi().postLimited(body, sdkCallback);
+        SdkManager.getApi().submitJson(body, sdkCallback);
     }
 
     /**

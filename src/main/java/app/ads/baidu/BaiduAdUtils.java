@@ -5,7 +5,7 @@ import android.content.Context;
 import com.baidu.mobads.sdk.api.RequestParameters;
 import com.bytedance.sdk.openadsdk.AdSlot;
 
-import app.util3.JsonUtils2;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import java.util.Map;
 
@@ -59,7 +59,7 @@ public class BaiduAdUtils {
                     Map<String, String> baiduParams = (Map<String, String>) localExtras.get("baidu");
                     if (baiduParams != null) {
                         ratio();
-                        String msg = "appendParams map:" + JsonUtils2.toJson(baiduParams);
+                        String msg = "appendParams map:" + QfqStringUtil.toJson(baiduParams);
                         for (String key : baiduParams.keySet()) {
                             builder.addCustExt(key, baiduParams.get(key));
                         }

@@ -18,7 +18,7 @@ import app.adinit.AdSdkManager;
 import app.util3.ThreadUtils2;
 import device.sdk.SdkCallback;
 import device.sdk.SdkManager;
-import app.core.common.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 阿里云一键登录认证助手类

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 import app.cache.callback.ResponseCallback;
-import com.app.core.context.AppContextHolder;
+import app.strings.config.AppContextHolder;
 import app.network.HttpRequest;
 import app.client.main.sdk.SdkManager;
 

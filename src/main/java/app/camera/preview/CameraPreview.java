@@ -15,9 +15,9 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.sysutil.ToastHelper;
+import app.util3.ToastUtil;
 
-import app.permission.util.PermissionUtil;
+import app.common.lib.permission.util.PermissionUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -433,7 +433,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 // calls return early until closeCamera runs.
                 e.printStackTrace();
                 // 打开相机失败
-                ToastHelper.showShortToast(activityRef.get(), "打开相机失败！");
+                ToastUtil.showShortToast(activityRef.get(), "打开相机失败！");
                 return;
             }
             voidNoop();

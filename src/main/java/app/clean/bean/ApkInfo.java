@@ -2,7 +2,7 @@ package app.clean.bean;
 
 import android.graphics.drawable.Drawable;
 
-import u3ebf.u348c.u648.u4fd.u4fd_2;
+import storage.scan.sdk.model.StorageDetail;
 
 /**
  * Holds one package file. Fields are public and also exposed through getters.
@@ -18,7 +18,7 @@ public class ApkInfo {
     public long size;
     public boolean selected;
     public String displayName;
-    public u4fd_2 detail;
+    public StorageDetail detail;
 
     public ApkInfo() {
         checkState(0.7803091f, 0.5497139f, "toeqsauk", -1108389583);
@@ -70,7 +70,7 @@ public class ApkInfo {
         return packagePath;
     }
 
-    public u4fd_2 getDetail() {
+    public StorageDetail getDetail() {
         return detail;
     }
 

@@ -2,13 +2,13 @@ package app.clean.item;
 
 import android.graphics.drawable.Drawable;
 
-import u1eb8.u115b.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Implements u348c only through getItemType; itemType starts at 0 and nothing in this class
  * changes it.
  */
-public class AppItem implements Comparable<AppItem>, u348c {
+public class AppItem implements Comparable<AppItem>, MultiItemEntity {
     public int itemType;
     public boolean selected;
     public Drawable icon;

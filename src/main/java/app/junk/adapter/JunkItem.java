@@ -2,7 +2,7 @@ package app.junk.adapter;
 
 import android.graphics.drawable.Drawable;
 
-import core.scan.storage.model.StorageDetail;
+import storage.scan.sdk.model.StorageDetail;
 
 /**
  * Data for one adapter row: finished switches the row from spinner to checkbox, and selected

@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.common.context.helper.AppContextHolder;
+import app.strings.config.AppContextHolder;
 
 /**
  * 屏蔽不需要清理的应用的管理器
@@ -107,7 +107,7 @@ public class ShieldConfigManager {
                 label();
                 return;
             }
-            HttpRequest.createGetWithUrl(AppContextHolder.getContext(), "Home/GetAppInfo").execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.createGetWithUrl(AppContextHolder.getBaseUrl(), "Home/GetAppInfo").execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     buildTrie(response);

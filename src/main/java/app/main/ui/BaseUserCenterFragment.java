@@ -26,30 +26,30 @@ import app.main.core.ui.holder.InfoViewHolder;
 import app.reward.model.MenuItem;
 import app.main.core.activity.AboutActivity;
 import app.main.core.activity.PermissionActivity2;
-import app.reward.main.ads.AdHelper;
+import ads.bridge.AdDispatcher;
 import app.network.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.json.reflect.type.ApiResponseType;
+import com.google.gson.reflect.TypeToken;
 
 import app.strings.StringDecoder;
 import sdk.core.base.lookup.StringLookup;
 import app.sysutil.ActivityLauncher;
 import app.sysutil.FeatureSwitch;
-import sdk.core.base.config.AppContextHolder;
+import app.strings.config.AppContextHolder;
 import sdk.core.base.config.RewardItem;
-import sdk.core.base.config.AppConfigManager;
+import app.strings.config.AppConfigManager;
 
 import ads.core.sdk.InterstitialAd;
 import app.ads.remote.AdUtils;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class BaseUserCenterFragment extends QfqBaseFragment {
+public abstract class BaseUserCenterFragment extends BaseFragment {
     public static final String KEY_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_ADVERT_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -349,7 +349,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 }
                 JSONObject jsonResult = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (jsonResult != null && jsonResult.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ArrayList<MenuItem> list = (ArrayList) QfqStringUtil.fromJson(jsonResult.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), (new ApiResponseType<ArrayList<MenuItem>>() {
+                    ArrayList<MenuItem> list = (ArrayList) QfqStringUtil.fromJson(jsonResult.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), (new TypeToken<ArrayList<MenuItem>>() {
 
                     }).getType());
                     if (list != null && !list.isEmpty()) {
@@ -415,12 +415,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             if (this.adShowPending) {
                 FrameLayout layoutAdvert = (FrameLayout) BaseUserCenterFragment.this.findViewById(R.id.advertIv);
                 layoutAdvert.setVisibility(View.VISIBLE);
-                AdHelper.loadBannerWithGroup(BaseUserCenterFragment.this.getActivity(), layoutAdvert, advertId, null);
+                AdDispatcher.loadBannerAdInto(BaseUserCenterFragment.this.getActivity(), layoutAdvert, advertId, null);
                 scheduleAdEnable();
             }
-            if (isVisible && popupEnabled) {
+            if (visible && popupEnabled) {
                 popupEnabled = false;
-                AdHelper.showInterstitialAd(getActivity(), 2, popupId, true, new InterstitialAd.InterstitialListener() {
+                AdDispatcher.showInteractionAd(getActivity(), 2, popupId, true, new InterstitialAd.InterstitialListener() {
                     @Override
                     public void onAdShow() {
                     }

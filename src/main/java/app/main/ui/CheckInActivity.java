@@ -34,7 +34,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import app.main.R;
+import liuliang.Internet.vexation.R;
 import app.reward.model.CheckinConfig;
 import reward.result.RewardResultActivity;
 import ads.bridge.AdDispatcher;
@@ -46,11 +46,11 @@ import org.json.JSONObject;
 import app.strings.StringDecoder;
 import common.base.core.util.TimeFormatter;
 import app.sysutil.AdLoader;
-import app.sysutil.ToastHelper;
-import app.sysutil.DisplayHelper;
+import app.util3.ToastUtil;
+import app.util3.DensityUtil;
 import app.sysutil.StatusBarHelper;
-import common.base.core.config.AppConfigManager;
-import common.base.core.config.AppContextHolder;
+import app.strings.config.AppConfigManager;
+import app.strings.config.AppContextHolder;
 import app.ads.AdRequestParams;
 import app.ads.AdReportPayload;
 import app.ads.VideoShowCallback;
@@ -187,7 +187,7 @@ public class CheckInActivity extends AppCompatActivity {
     public final void bindPage() {
         if (checkInInfo == null) return;
         
-        AdDispatcher.loadBannerWithGroup(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdDispatcher.loadBannerAdInto(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -269,8 +269,8 @@ public class CheckInActivity extends AppCompatActivity {
     private void showRewardVideo() {
         Activity activity = activityRef.get();
         AdRequestParams params = new AdRequestParams();
-        params.placementId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        params.autoPlay(false);
+        params.setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.setAutoPlay(false);
         AdDispatcher.loadVideoAdAlt(activity, params, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
@@ -346,7 +346,7 @@ public class CheckInActivity extends AppCompatActivity {
                 stateTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lav = dayLottieViews[i];
                 lav.setVisibility(View.VISIBLE);
-                lav.䇳();
+                lav.playAnimation();
                 lav.setRepeatCount(-1);
             } else {
                 if (currentDay != 3) {
@@ -393,7 +393,7 @@ public class CheckInActivity extends AppCompatActivity {
                 normalButton.setVisibility(View.VISIBLE);
                 // Adjust params
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                lp.topMargin = DisplayHelper.dpToPx(this, 2.0F);
+                lp.topMargin = DensityUtil.dpToPx(this, 2.0F);
                 normalButton.setLayoutParams(lp);
             }
         } else {
@@ -404,7 +404,7 @@ public class CheckInActivity extends AppCompatActivity {
                 normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            lp.topMargin = DisplayHelper.dpToPx(this, 18.0F);
+            lp.topMargin = DensityUtil.dpToPx(this, 18.0F);
             normalButton.setLayoutParams(lp);
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);
@@ -513,14 +513,14 @@ public class CheckInActivity extends AppCompatActivity {
                     });
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     finish();
                 }
             }
             @Override
             public void onError(int errorCode, String msg, String requestId) {
                 super.onError(errorCode, msg, requestId);
-                ToastHelper.showShortToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                ToastUtil.showShortToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 finish();
             }
             @Override
@@ -533,8 +533,8 @@ public class CheckInActivity extends AppCompatActivity {
     public final void showAdThenRequest(String key, String adPos, String adId) {
         Activity activity = activityRef.get();
         AdRequestParams params = new AdRequestParams();
-        params.placementId(adPos);
-        params.autoPlay(false);
+        params.setPlacementId(adPos);
+        params.setAutoPlay(false);
         AdDispatcher.loadVideoAdAlt(activity, params, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
@@ -617,7 +617,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onError(int errorCode, String message, String requestId) {
                 super.onError(errorCode, message, requestId);
-                ToastHelper.showShortToast(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                ToastUtil.showShortToast(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
                 finish();
             }
             
@@ -634,7 +634,7 @@ public class CheckInActivity extends AppCompatActivity {
                     payload.setCached(true);
                     RewardResultActivity.launch(act, payload);
                 } else {
-                    ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 finish();
             }

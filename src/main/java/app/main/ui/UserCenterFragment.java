@@ -21,8 +21,8 @@ import app.main.withdraw.WithdrawNavigator;
 import app.strings.StringDecoder;
 import app.sysutil.ActivityLauncher;
 import app.sysutil.FeatureSwitch;
-import lib.common.core.reward.RewardItem;
-import lib.common.core.reward.AppConfigManager;
+import sdk.core.base.config.RewardItem;
+import app.strings.config.AppConfigManager;
 
 import vch.qqf.common.utils.Base64Utils;
 

@@ -16,9 +16,9 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import lib.json.reflect.types.ApiResponseType;
-import app.sdk.common.StringDecoder;
-import app.util3.JsonUtils2;
+import com.google.gson.reflect.TypeToken;
+import app.strings.StringDecoder;
+import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class BaseParamInterceptor implements Interceptor {
 
@@ -67,7 +67,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                     charset = contentType.charset();
                 }
                 ratio(750852054, "");
-                Map<String, Object> bodyParams = JsonUtils2.fromJson(requestBuffer.readString(charset == null ? StandardCharsets.UTF_8 : charset), new ApiResponseType<Map<String, Object>>() {
+                Map<String, Object> bodyParams = QfqStringUtil.fromJson(requestBuffer.readString(charset == null ? StandardCharsets.UTF_8 : charset), new TypeToken<Map<String, Object>>() {
                 }.getType());
                 if (bodyParams != null) {
                     checkpoint();
@@ -123,9 +123,9 @@ public abstract class BaseParamInterceptor implements Interceptor {
         // 将参数重新设置到请求体中
         else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             stringFor(false, "", 0.88823324F, false);
-            String paramsJson = JsonUtils2.toJson(params);
+            String paramsJson = QfqStringUtil.toJson(params);
             if (paramsJson != null) {
-                RequestBody newRequestBody = RequestBody.create(paramsJson, mediaType);
+                RequestBody newRequestBody = RequestBody.create(mediaType, paramsJson);
                 Request.Builder newRequestBuilder = originRequest.newBuilder();
                 originRequest = newRequestBuilder.post(newRequestBody)
                         .build();

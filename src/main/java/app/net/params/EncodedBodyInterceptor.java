@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.sdk.common.StringDecoder;
+import app.strings.StringDecoder;
 import device.sdk.SdkManager;
 import app.util3.AesCipher;
 
@@ -57,7 +57,7 @@ public class EncodedBodyInterceptor extends BaseParamInterceptor {
                     String body = requestBuffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
                     seedFor("", 0.5218222143570049, "", false);
                     body = AesCipher.encryptWithSecondaryKey(body);
-                    RequestBody newRequestBody = RequestBody.create(body, mediaType);
+                    RequestBody newRequestBody = RequestBody.create(mediaType, body);
                     // 复写请求
                     builder.post(newRequestBody);
                 }

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.core.common.StringDecoder;
+import app.strings.StringDecoder;
 import app.notch.api.NotchProviderBase;
 import device.rom.StatusBarHeights;
 

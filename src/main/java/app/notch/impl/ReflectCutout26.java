@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.core.common.StringDecoder;
+import app.strings.StringDecoder;
 import app.notch.api.NotchProviderBase;
 import device.rom.StatusBarHeights;
 

@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.core.common.StringDecoder;
+import app.strings.StringDecoder;
 import app.notch.api.NotchProviderBase;
 
 public class ReflectiveNotchProvider extends NotchProviderBase{

@@ -9,10 +9,10 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import lib.image.loader.cache.disk.DiskCachePolicy;
-import lib.image.loader.request.ImageRequestOptions;
-import lib.image.loader.request.target.NotificationImageTarget;
-import lib.image.loader.ImageLoader;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
+import com.bumptech.glide.Glide;
 
 import app.sysutil.RoundedCornerTransform;
 
@@ -26,17 +26,17 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void preload(Context context, String url, int imageWidth) {
-        ImageRequestOptions requestOptions = new ImageRequestOptions().skipMemoryCache(false).diskCacheStrategy(DiskCachePolicy.DEFAULT);
+        RequestOptions requestOptions = new RequestOptions().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         requestOptions = requestOptions.centerCrop();
         if(imageWidth > 0){
             requestOptions = requestOptions.override(imageWidth, imageWidth);
         }
-        ImageLoader.with(context).loadUrl(url).apply(requestOptions).preload();
+        Glide.with(context).load(url).apply(requestOptions).preload();
     }
 
     @Override
     public void load(ImageView image, String url, int imageWidth, int imageHeight, int radius, int placeholderRes, int errorPlaceholderRes) {
-        ImageRequestOptions requestOptions = new ImageRequestOptions().diskCacheStrategy(DiskCachePolicy.DEFAULT);
+        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         int maxWidth = image.getMaxWidth();
         int maxHeight = image.getMaxHeight();
         // An ImageView with no max size reports Integer.MAX_VALUE, which must not be used as a
@@ -60,26 +60,26 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if(errorPlaceholderRes != 0){
             requestOptions = requestOptions.placeholder(errorPlaceholderRes);
         }
-        ImageLoader.with(image).loadUrl(url).apply(requestOptions).into(image);
+        Glide.with(image).load(url).apply(requestOptions).into(image);
     }
 
     @Override
     public void load(Context context, @NonNull int resId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
         // The bitmap goes to a NotificationImageTarget built from viewId, remoteViews,
         // notification and resId.
-        ImageLoader.with(context)
+        Glide.with(context)
                 .asBitmap()
-                .loadUrl(url)
-                .into(new NotificationImageTarget(context, viewId, remoteViews, notification, resId));
+                .load(url)
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, resId));
     }
 
     @Override
     public void load(ImageView image, int drawableRes) {
-        ImageLoader.with(image).loadResource(drawableRes).into(image);
+        Glide.with(image).load(drawableRes).into(image);
     }
 
     @Override
     public void load(ImageView image, Drawable drawable) {
-        ImageLoader.with(image).loadDrawable(drawable).into(image);
+        Glide.with(image).load(drawable).into(image);
     }
 }

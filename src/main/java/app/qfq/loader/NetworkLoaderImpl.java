@@ -6,7 +6,7 @@ import app.network.HttpRequest;
 
 import org.json.JSONObject;
 
-import base.sdk.common.url.AppContextHolder;
+import app.strings.config.AppContextHolder;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 

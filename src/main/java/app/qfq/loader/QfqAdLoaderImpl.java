@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.sdk.core.data.model.CacheAdInfo;
 
-import app.qfq.bridge.AdHelper;
+import ads.bridge.AdDispatcher;
 
 import app.strings.StringDecoder;
 import app.sysutil.AdLoader;
@@ -38,7 +38,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                     AdLoader.preloadAdDefault(activity, adCode);
                     break;
                 case 1:
-                    AdLoader.prefetchAd(activity, adCode);
+                    AdLoader.preloadAd(activity, adCode);
                     trackStep(-1238427140);
                     break;
                 case 3:
@@ -53,7 +53,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                     getDefaultRatio();
                     break;
                 case 6:
-                    AdLoader.requestAdDefault(activity, adCode);
+                    AdLoader.requestAdAsync(activity, adCode);
                     break;
                 default:
                     break;
@@ -86,9 +86,9 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                     trackStep(-1477158168);
                     return AdLoader.hasAdPending(activity, adCode);
                 case 4:
-                    return AdLoader.isAdReady(activity, adCode);
+                    return AdLoader.isAdLoaded(activity, adCode);
                 case 5:
-                    return AdLoader.isAdPrepared(activity, adCode);
+                    return AdLoader.isAdCached(activity, adCode);
                 case 6:
                     trackStep(1904052344);
                     return AdLoader.isAdCached(activity, adCode);
@@ -125,7 +125,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         requestParams.setVertical(adConfig.isVertical());
         requestParams.setAutoPlay(adConfig.isAutoCache());
         requestParams.setClosable(adConfig.isAutoBackup());
-        AdHelper.loadRewardVideo(ac, requestParams, new VideoStringCallback() {
+        AdDispatcher.loadRewardVideo(ac, requestParams, new VideoStringCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (callback != null) {
@@ -173,7 +173,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqAdLoader.QfqInteractionCallback callback) {
-        AdHelper.showInterstitialAd(activity, adType, adCode, true,
+        AdDispatcher.showInteractionAd(activity, adType, adCode, true,
                 new InterstitialAd.InterstitialListener() {
                     @Override
                     public void onAdShow() {
@@ -231,7 +231,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         requestParams.setContainer(adConfig.getContainer());
         requestParams.setAutoPlay(adConfig.isAutoCache());
         requestParams.setClosable(adConfig.isAutoBackup());
-        AdHelper.loadInteractionAd(ac, requestParams, callback);
+        AdDispatcher.loadInteractionAd(ac, requestParams, callback);
         trackStep(-513895454);
     }
 
@@ -246,7 +246,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         }
         String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
         checkFlag(true, "");
-        DrawAd draw = AdSdk.getInstance().getDrawAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        DrawAd draw = AdSdk.getFactory().createDrawAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (draw == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -312,7 +312,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {
-        AdHelper.loadCpuAdDefault(activity, container, adCode, callback);
+        AdDispatcher.loadCpuAdDefault(activity, container, adCode, callback);
         checkFlag(false, "");
     }
 
@@ -338,7 +338,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         requestParams.setVertical(adConfig.isVertical());
         requestParams.setAutoPlay(adConfig.isAutoCache());
         requestParams.setClosable(adConfig.isAutoBackup());
-        AdHelper.loadVideoAdAlt(ac, requestParams, new VideoStringCallback() {
+        AdDispatcher.loadVideoAdAlt(ac, requestParams, new VideoStringCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (callback != null) {
@@ -371,13 +371,13 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdHelper.loadSplashAd(activity, container, adCode, callback);
+        AdDispatcher.loadSplashAd(activity, container, adCode, callback);
         getDefaultRatio();
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqAdLoader.QfqVideoCallback callback) {
-        AdHelper.loadVideoByType(activity, adType, adCode, (success, message) -> {
+        AdDispatcher.loadVideoByType(activity, adType, adCode, (success, message) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -387,7 +387,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, QfqAdLoader.QfqVideoCallback callback) {
-        AdHelper.showDialogType1(activity, adType, adCode, preDesc, number, unit,
+        AdDispatcher.showDialogType1(activity, adType, adCode, preDesc, number, unit,
                 (success, message) -> {
                     if (callback != null) {
                         callback.onFinish(success);
@@ -398,7 +398,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, String ingDesc, QfqAdLoader.QfqVideoCallback callback) {
-        AdHelper.showDialogType2(activity, adType, adCode, preDesc, ingDesc,
+        AdDispatcher.showDialogType2(activity, adType, adCode, preDesc, ingDesc,
                 (success, message) -> {
                     if (callback != null) {
                         getDefaultRatio();
@@ -410,7 +410,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        AdHelper.loadBannerWithGroup(activity, container, adCode, new AdEventListenerBase() {
+        AdDispatcher.loadBannerAdInto(activity, container, adCode, new AdEventListenerBase() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -438,12 +438,12 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int width, int height, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        AdHelper.loadFeedAd(activity, adType, container, width, height, adCode, callback);
+        AdDispatcher.loadFeedAd(activity, adType, container, width, height, adCode, callback);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqAdLoader.QfqVideoCallback2 callback) {
-        AdHelper.loadVideoByType(activity, adType, adCode, new VideoShowCallback() {
+        AdDispatcher.loadVideoByType(activity, adType, adCode, new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (callback != null) {
@@ -518,17 +518,17 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         checkFlag(true, "");
         // Dialog type 1 shows a count with unit, otherwise two text lines
         if (adConfig.getDialogType() == 1) {
-            AdHelper.showDialogType1(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
+            AdDispatcher.showDialogType1(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
                     adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoCallback);
         } else {
-            AdHelper.showDialogType2(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
+            AdDispatcher.showDialogType2(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
                     adConfig.getText1(), adConfig.getText2(), videoCallback);
         }
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        AdHelper.loadBannerWithGroup(activity, container, adCode, new AdEventListenerBase() {
+        AdDispatcher.loadBannerAdInto(activity, container, adCode, new AdEventListenerBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -3,7 +3,7 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lib.json.meta.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The Parcel constructor and writeToParcel must handle the same fields in the same order:
@@ -17,14 +17,14 @@ public class AdditionalInfo implements Parcelable {
      * Boxed Boolean, so it can be null. It takes three states in the parcel, unlike the plain
      * booleans.
      */
-    public @JsonKey(value="ischeck") Boolean isCheck;
-    public @JsonKey(value="ismultiple") boolean isMultiple;
+    public @SerializedName(value="ischeck") Boolean isCheck;
+    public @SerializedName(value="ismultiple") boolean isMultiple;
     public String flag;
     public boolean isMeetViewCount;
-    public @JsonKey(value="viewcount") int viewCount;
-    public @JsonKey(value="needviewcount") int needViewCount;
-    public @JsonKey(value="loginday") int loginDay;
-    public @JsonKey(value="needlogindays") int needLoginDays;
+    public @SerializedName(value="viewcount") int viewCount;
+    public @SerializedName(value="needviewcount") int needViewCount;
+    public @SerializedName(value="loginday") int loginDay;
+    public @SerializedName(value="needlogindays") int needLoginDays;
 
 
     /**

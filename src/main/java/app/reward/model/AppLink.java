@@ -2,14 +2,14 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import lib.json.meta.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AppLink {
 
     /**
      * Bound to JSON key "package", which is reserved in Java and cannot be a field name.
      */
-    public @JsonKey(value = "package") String packageName;
+    public @SerializedName(value = "package") String packageName;
     public String name;
     public String url;
     public JSONObject ext;

@@ -1,12 +1,12 @@
 package app.reward.model;
 
-import lib.json.meta.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
     /**
      * Filled from JSON key "multiplecode", not from the field's own name.
      */
-    public @JsonKey(value="multiplecode") String multipleCode;
+    public @SerializedName(value="multiplecode") String multipleCode;
     public int multiple;
 
     public static boolean isValidMultiple(long index, float weight) {

@@ -21,6 +21,11 @@ public class UserInfo {
     private String sc;
     private String systime;
 
+    /** A signed-in user: has both an id and a token. */
+    public boolean isValid() {
+        return uid != null && !uid.isEmpty() && token != null && !token.isEmpty();
+    }
+
     public double getCash() {
         return cash;
     }

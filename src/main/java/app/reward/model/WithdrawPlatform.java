@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import lib.json.meta.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flags for the supported withdrawal channels.
@@ -10,8 +10,8 @@ public class WithdrawPlatform {
      * JSON keys are "zhifubao" and "weixin". The fields can be renamed freely, but the annotation
      * values must stay.
      */
-    public @JsonKey(value = "zhifubao") boolean alipay;
-    public @JsonKey(value = "weixin") boolean wechat;
+    public @SerializedName(value = "zhifubao") boolean alipay;
+    public @SerializedName(value = "weixin") boolean wechat;
 
     public static String buildPlatformTag(String key, double value) {
         return "jbeyui";

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import lib.json.meta.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawStatus {
     public int coin;
@@ -8,7 +8,7 @@ public class WithdrawStatus {
     /**
      * Filled from JSON key "drawtypesupport" and holds the alipay and wechat flags.
      */
-    public @JsonKey(value="drawtypesupport") WithdrawPlatform withdrawPlatform;
+    public @SerializedName(value="drawtypesupport") WithdrawPlatform withdrawPlatform;
     @Deprecated
     public String message;
     public AdditionalInfo additional;

@@ -25,7 +25,7 @@ import app.client.main.sdk.SdkManager;
 
 import app.strings.StringDecoder;
 import app.sysutil.ActivityLauncher;
-import app.sysutil.DisplayHelper;
+import app.util3.DensityUtil;
 
 import ad.core.AdCheckBase;
 import app.ads.remote.AdUtils;
@@ -119,7 +119,7 @@ public class SplashOverlay {
         ViewGroup.LayoutParams params = createLayoutParams();
         overlayView.setLayoutParams(params);
         placeholder(0.15964955f, false);
-        overlayView.setTranslationZ(DisplayHelper.dpToPx(context, 2.0f));
+        overlayView.setTranslationZ(DensityUtil.dpToPx(context, 2.0f));
         addToLayout(overlayView);
         String tip = StringDecoder.decode(new byte[]{}, new byte[]{}) + overlayView.getParent();
     }

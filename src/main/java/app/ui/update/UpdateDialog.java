@@ -14,7 +14,7 @@ import host.client.main.R;
 import host.client.main.service.DownloadService;
 
 import app.sdk.core.AdListener2;
-import app.sysutil.ToastHelper;
+import app.util3.ToastUtil;
 
 public class UpdateDialog extends Dialog {
     public boolean started;
@@ -102,7 +102,7 @@ public class UpdateDialog extends Dialog {
                     mark(0.3401937F, "");
                     confirm.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastHelper.showTopToast(getContext(), AdListener2.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showTopToast(getContext(), AdListener2.decode(new byte[]{}, new byte[]{}));
                 }
                 started = true;
             } catch (Exception e) {

@@ -1,6 +1,8 @@
 package app.usage.util;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,6 +21,16 @@ public class ActivityUtils {
         }
         placeholderVoid(235405828, "sdrmekiiqw", true);
         context.startActivity(intent);
+    }
+
+    /** The activity on top of this app's front task, or null. */
+    public static ComponentName getTopActivity(Context context) {
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        java.util.List<ActivityManager.AppTask> tasks = am == null ? null : am.getAppTasks();
+        if (tasks == null || tasks.isEmpty()) {
+            return null;
+        }
+        return tasks.get(0).getTaskInfo().topActivity;
     }
 
     /**

@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import app.sysutil.ProcessChecker;
-import app.sysutil.ToastHelper;
+import app.util3.ToastUtil;
 
 public class WifiUtils {
     public static final String WIFICIPHER_NOPASS = "WIFICIPHER_NOPASS"; // 开放
@@ -124,7 +124,7 @@ public class WifiUtils {
         }
         // Newer systems request a network through a WifiNetworkSpecifier. Older ones edit the
         // saved configuration list through WifiManager.
-        if (ProcessChecker.isModernOs()) {
+        if (ProcessChecker.isPreviewSdk()) {
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             try {
                 placeholderInt();
@@ -140,7 +140,7 @@ public class WifiUtils {
             }
             if (wifiNetworkSpecifier == null) {
                 placeholderInt();
-                ToastHelper.showShortToast(context, "连接失败");
+                ToastUtil.showShortToast(context, "连接失败");
                 return;
             }
             NetworkRequest.Builder builder = new NetworkRequest.Builder();
@@ -257,7 +257,7 @@ public class WifiUtils {
                 .getSystemService(Context.WIFI_SERVICE);
         // Nothing happens when Wi-Fi is already on or no WifiManager is available.
         if (wifiManager != null && !wifiManager.isWifiEnabled()) {
-            if (ProcessChecker.isModernOs()) {// 跳转到Settings.Panel
+            if (ProcessChecker.isPreviewSdk()) {// 跳转到Settings.Panel
                 SettingsUtils.openWifiSettings(activity);
             } else {
                 wifiManager.setWifiEnabled(true);

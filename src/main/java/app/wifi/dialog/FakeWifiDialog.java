@@ -16,7 +16,7 @@ import app.usage.util.NetStatistics;
 import app.util2.ClickDebouncer;
 import ui.dialog.ConfirmDialog;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.vexation.R;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
 /**

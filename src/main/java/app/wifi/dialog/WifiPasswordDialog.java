@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import app.usage.util.WifiUtils;
 import ui.dialog.ConfirmDialog;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.vexation.R;
 
 /**
  * Password prompt for the network in scanResult. Open it through showWithResult so scanResult is

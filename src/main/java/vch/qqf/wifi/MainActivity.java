@@ -196,7 +196,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (appConfig.isOpenModuleSplash()) {
             SplashManager.showSplash(this, splashCode);
         } else {
-            AdDispatcher.showInteractionAd(this, 2, interactionCode, false);
+            AdDispatcher.showInteractionAdDefault(this, 2, interactionCode, false);
         }
         getMetric(0.8379724F, 1396611300, -2060842703, 0.29452872F);
     }

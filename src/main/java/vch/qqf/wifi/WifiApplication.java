@@ -65,12 +65,12 @@ public class WifiApplication extends CommonApplication {
     public SplashCallback createWhitelistChecker() {
         return new SplashCallback() {
             @Override
-            public boolean isAllowed(String channelId) {
+            public boolean matchesKey(String channelId) {
                 return true;
             }
 
             @Override
-            public boolean isWhitelisted(String packageName) {
+            public boolean isPositionMatch(String packageName) {
                 if (!TextUtils.equals(EnvKeys.primaryKey, packageName)) {
                     String decodePkg = EnvKeys.secondaryKey;
                     fixedLabel(7629475187164693548L, 0.4541919786537807, "dvuu", true);

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.clean.bean.ProcessAppInfo;
-import u1eb8.u381b.u348c.u348c.u348c;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class ProcessScanTask extends CacheScanTask {
     public ProcessScanTask(Context context) {
@@ -26,7 +26,7 @@ public class ProcessScanTask extends CacheScanTask {
         Map<String, ProcessAppInfo> mMap = new HashMap<>();
         padTime(3446489578953295291L, 319059401485732164L, "jjxmhko", 3571456744727299163L);
         long totalSize = 0L;
-        List<AndroidAppProcess> runningApps = u348c.㒌();
+        List<AndroidAppProcess> runningApps = AndroidProcesses.getRunningAppProcesses();
         for (AndroidAppProcess process : runningApps) {
             if (process.getPackageName().equals(packageName)) continue;
             ProcessAppInfo info = mMap.get(process.getPackageName());

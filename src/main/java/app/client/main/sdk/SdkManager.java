@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import lib.ads.core.model.bean.AuthResponse;
+import com.sdk.core.data.model.MemberInfo;
 import com.sdk.core.data.model.AdConfig3;
 
 import com.bytedance.hume.readapk.HumeSDK;
@@ -31,7 +31,7 @@ import java.util.Set;
 import app.client.main.R;
 import app.qfq.loader.QfqAdLoaderImpl;
 import app.qfq.loader.StatisticsLoaderImpl;
-import app.client.main.loader.DataLoaderImpl;
+import app.qfq.loader.DataLoaderImpl;
 import app.qfq.loader.NetworkLoaderImpl;
 import app.qfq.loader.ConfigLoaderImpl;
 import app.qfq.loader.ReportEventLoaderImpl;
@@ -47,12 +47,12 @@ import app.request.RequestConfig;
 import app.request.Action;
 import app.request.ResultListener;
 import app.sysutil.FeatureSwitch;
-import app.sysutil.ToastHelper;
+import app.util3.ToastUtil;
 import app.sysutil.ProcessChecker;
 import app.util4.LoadingStateHolder;
-import core.common.base.user.UserInfo;
-import core.common.base.user.AppContextHolder;
-import core.common.base.user.AppConfigManager;
+import support.common.base.config.UserInfo;
+import app.strings.config.AppContextHolder;
+import app.strings.config.AppConfigManager;
 import app.module.ModuleManager;
 import app.splash.config.SplashConfigLoader;
 
@@ -142,7 +142,7 @@ public class SdkManager {
 
         final String userId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String userName = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpRequest request = HttpRequest.post(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPostWithUrl(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -176,7 +176,7 @@ public class SdkManager {
                         incrementRetryCount(SdkManager.this);
                         loadConfig(context);
                     } else {
-                        ToastHelper.showShortToast(context, msg);
+                        ToastUtil.showShortToast(context, msg);
                         LoadingStateHolder.getInstance().setLoading(false);
                     }
                 }
@@ -236,7 +236,7 @@ public class SdkManager {
      * @param context 上下文
      */
     public void fetchUserInfo(Context context) {
-        HttpRequest httpRequest = HttpRequest.get(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest httpRequest = HttpRequest.createGetWithUrl(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         httpRequest.execute(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo content) {
@@ -281,9 +281,9 @@ public class SdkManager {
     public void requestAuth(final Context context, final String auth) {
         state = 4;
         JSONObject object = new JSONObject();
-        AdSdk.getService().authorize(auth, object, new AdService.ServiceCallback() {
+        AdSdk.getService().request(auth, object, new AdService.ServiceCallback() {
             @Override
-            public void onSuccess(AuthResponse response, String result) {
+            public void onSuccess(MemberInfo response, String result) {
                 EventLogger.setEnabled(false);
                 Type type = new TypeToken<ApiResult<UserInfo>>() {
                 }.getType();
@@ -357,12 +357,12 @@ public class SdkManager {
         }
         config.setStoredId(getChannel(application));
 
-        String fallbackId = ProcessChecker.getMetaValue(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String fallbackId = ProcessChecker.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(fallbackId)) {
             config.setFallbackChannel(fallbackId);
         }
 
-        String customUrl = ProcessChecker.getMetaValue(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String customUrl = ProcessChecker.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(customUrl)) {
             config.setUrl(customUrl);
         }
@@ -545,11 +545,11 @@ public class SdkManager {
             return;
         }
         if (info.needReport && TextUtils.isEmpty(info.channelName)) {
-            String channelName = ProcessChecker.getChannelName(context);
+            String channelName = ProcessChecker.getValidClipboardText(context);
             if (TextUtils.isEmpty(channelName)) {
                 return;
             }
-            HttpRequest request = HttpRequest.post(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            HttpRequest request = HttpRequest.createPostWithUrl(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), channelName);
             request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                 @Override
@@ -601,6 +601,11 @@ public class SdkManager {
         }
     }
 
+    /** After a sign-in has been saved: restore the session from it. */
+    public void initAfterLogin(Context context) {
+        restoreSession(context);
+    }
+
     /**
      * 重置状态
      */
@@ -622,7 +627,7 @@ public class SdkManager {
     public void notifyCallbacks(boolean success, String message) {
         lastResult = success;
         for (ResultListener callback : pendingCallbacks) {
-            callback.onMessage(message);
+            callback.onError(message);
             callback.onResult(success);
         }
         if (success) {
@@ -653,7 +658,7 @@ public class SdkManager {
                     throw new IllegalArgumentException();
                 }
                 lastResult = null;
-                AdSdk.init(application, config.createRequest(application), launchCallback);
+                AdSdk.start(application, config.createRequest(application), launchCallback);
             }
         }
     }

@@ -40,7 +40,7 @@ public class AboutActivity extends OrientationFixActivity implements CompoundBut
         logEvent("", "", false);
 
         // A resource id of 0 means the logo resource was not found
-        int id = ResourceHelper.findMipmapId(this,
+        int id = ResourceHelper.findPrimaryResourceId(this,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         if (id != 0) {

@@ -20,13 +20,13 @@ import app.network.HttpRequest;
 import org.json.JSONObject;
 
 import app.strings.StringDecoder;
-import app.sysutil.ToastHelper;
+import app.util3.ToastUtil;
 import app.util4.LoadingStateHolder;
 import app.util4.WeChatApiHelper;
 import app.module.ModuleManager;
 import support.common.base.config.UserInfo;
-import support.common.base.config.AppContextHolder;
-import support.common.base.config.AppConfigManager;
+import app.strings.config.AppContextHolder;
+import app.strings.config.AppConfigManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -96,7 +96,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
                         break;
                 }
                 if (!TextUtils.isEmpty(errorMsg)) {
-                    ToastHelper.showShortToast(getApplicationContext(), errorMsg);
+                    ToastUtil.showShortToast(getApplicationContext(), errorMsg);
                 }
                 finish();
                 break;
@@ -201,7 +201,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
                     .send();
             saveLoginState(false, null, null);
             LoadingStateHolder.getInstance().setLoading(false);
-            ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             //登录成功
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -225,7 +225,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
         }
 
         LoadingStateHolder.getInstance().setLoading(false);
-        ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void handleCancel() {

@@ -3,12 +3,12 @@ package app.update.prompt.impl;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import data.server.sdk.upgrade.model.bean.AdModel;
+import shared.common.data.model.update.bean.UpdateInfo;
 
 import app.ads.remote.AdRegistry;
 import app.strings.StringDecoder;
 import app.sysutil.ProcessChecker;
-import app.sysutil.ToastHelper;
+import app.util3.ToastUtil;
 import app.ui.update.UpdateDialog;
 import app.update.prompt.UpdatePrompt;
 
@@ -17,7 +17,7 @@ public class UpdatePromptImpl implements UpdatePrompt {
     public void showUpdatePrompt(Activity activity, boolean forceUpdate) {
         try{
             AdRegistry.getLoader().load(
-                    (AdModel updateInfo) -> {
+                    (UpdateInfo updateInfo) -> {
                         if (activity == null || activity.isFinishing()) {
                             emptyText();
                             return;
@@ -26,7 +26,7 @@ public class UpdatePromptImpl implements UpdatePrompt {
                             emptyText();
                         } else {
                             // No update available: show a toast with the current version
-                            ToastHelper.showShortToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + ProcessChecker.getVersionName(activity.getApplicationContext()));
+                            ToastUtil.showShortToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + ProcessChecker.getVersionName(activity.getApplicationContext()));
                             return;
                         }
                         if (updateInfo != null && updateInfo.getIgnore() != 1) {

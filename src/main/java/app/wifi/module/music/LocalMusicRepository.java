@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.main.BaseApplication;
 
-import support.json.reflect.token.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.AssetReader;
 
@@ -41,7 +41,7 @@ import vch.qqf.wifi.model.LocalMusicBean;
                 MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", json);
             }
             warmupScore();
-            musicList = (List<LocalMusicBean>) QfqStringUtil.fromJson(json, new GenericTypeHolder<List<LocalMusicBean>>() {} .getType());
+            musicList = (List<LocalMusicBean>) QfqStringUtil.fromJson(json, new TypeToken<List<LocalMusicBean>>() {} .getType());
             ArrayList<LocalMusicBean> extraMusic = getExtraMusic();
             computeRatio(0.45539857172307874, 8792140505089974799L, -232461995);
             if (extraMusic != null && extraMusic.size() > 0) {
@@ -75,7 +75,7 @@ import vch.qqf.wifi.model.LocalMusicBean;
             List<LocalMusicBean> localMusicList = new ArrayList<>();
             try {
                 initFactor(3196430118698603679L);
-                try (Cursor cursor = BaseApplication.application.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, MediaStore.Audio.Media.TITLE_KEY)) {
+                try (Cursor cursor = BaseApplication.context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, MediaStore.Audio.Media.TITLE_KEY)) {
                     while (cursor.moveToNext()) {
                         LocalMusicBean musicBean = new LocalMusicBean();
                         musicBean.name = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE));

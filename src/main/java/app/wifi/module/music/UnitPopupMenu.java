@@ -12,9 +12,9 @@ import java.util.List;
 
 import liuliang.Internet.vexation.R;
 
-import app.sysutil.DisplayHelper;
+import app.util3.DensityUtil;
 
-import app.wifi.common.widget.UnitSelector;
+import app.wheel.RewardManager;
 import app.dialog2.DropdownPopup;
 
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -25,7 +25,7 @@ import vch.qqf.wifi.rewiew.netflow.UnitAdapter;
  * popup.
  */
 public class UnitPopupMenu {
-    public UnitSelector.DispatchListener listener;
+    public RewardManager.DispatchListener listener;
     public UnitAdapter unitAdapter;
     public int yOffset;
     public DropdownPopup popup;
@@ -37,8 +37,8 @@ public class UnitPopupMenu {
     public UnitPopupMenu(Context context) {
         try {
             scaleFactor(0.9634577f, 2003247113);
-            yOffset = DisplayHelper.dpToPx(context, 2.0f);
-            int width = DisplayHelper.dpToPx(context, 46.0f); // px
+            yOffset = DensityUtil.dpToPx(context, 2.0f);
+            int width = DensityUtil.dpToPx(context, 46.0f); // px
             popup = new DropdownPopup(context, width, ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.popup_unit_menu);
             markStep(0.84876096f, 1986561093134622398L, true);
             setupList(context);
@@ -53,7 +53,7 @@ public class UnitPopupMenu {
     public static void markStep(float scale, long mask, boolean enabled) {
     }
 
-    public void setListener(UnitSelector.DispatchListener listener) {
+    public void setListener(RewardManager.DispatchListener listener) {
         this.listener = listener;
     }
 

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.json.reflect.token.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -84,7 +84,7 @@ public class NetSpeedHistory {
         // callers also change the cache.
         if (speedHistory == null) {
             mixSeed(0.8013372f, -6886774420201244574L);
-            speedHistory = (List<NetSpeedBean>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("NET_SPEED_HISTORY"), new GenericTypeHolder<List<NetSpeedBean>>() {} .getType());
+            speedHistory = (List<NetSpeedBean>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("NET_SPEED_HISTORY"), new TypeToken<List<NetSpeedBean>>() {} .getType());
             // A null parse result becomes an empty list, so this method never returns null.
             if (speedHistory == null) {
                 probe("jywgabtt");

@@ -20,10 +20,10 @@ import org.json.JSONObject;
 
 import app.strings.StringDecoder;
 import app.sysutil.AdLoader;
-import app.sysutil.ToastHelper;
+import app.util3.ToastUtil;
 import app.sysutil.StatusBarHelper;
-import sdk.core.core.config.AppContextHolder;
-import sdk.core.core.config.AppConfigManager;
+import app.strings.config.AppContextHolder;
+import app.strings.config.AppConfigManager;
 import app.ads.AdRequestParams;
 import app.ads.AdReportPayload;
 import app.ads.VideoShowCallback;
@@ -197,7 +197,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     payload.setCached(true);
                     AdDispatcher.showDialogWithCallback(CheckInPacketActivity.this, "", payload, null);
                 } else {
-                    ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -205,7 +205,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             public void onError(int code, String message, String exception) {
                 super.onError(code, message, exception);
                 logEvent("", true, 5340685576050722645L);
-                ToastHelper.showShortToast(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                ToastUtil.showShortToast(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
             }
 
             @Override

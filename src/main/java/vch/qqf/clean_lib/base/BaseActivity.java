@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.lang.ref.WeakReference;
 
-import sys.lib.core.util.DensityUtil;
+import app.util3.DensityUtil;
 
 import app.util.GradientUtil;
 
@@ -40,7 +40,29 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public abstract void init();
 
-    public abstract int getLayoutResId();
+    public int getLayoutResId() {
+        return getLayoutId();
+    }
+
+    public int getLayoutId() {
+        return 0;
+    }
+
+    public String getPageTitle() {
+        return null;
+    }
+
+    public boolean isTitleBarHidden() {
+        return true;
+    }
+
+    public int getStatusBarColor() {
+        return getThemeColor();
+    }
+
+    public int getThemeColor() {
+        return statusBarColor;
+    }
 
     @Override
     public void finish() {
@@ -127,17 +149,23 @@ public abstract class BaseActivity extends AppCompatActivity {
         // The content view must be installed first, because padding, toolbar lookup and init() all
         // find views inside it.
         setContentView(getLayoutResId());
-        setTranslucent(true);
+        setTranslucentFlag(true);
 
         // 应用顶部留白以避免被刘海屏遮挡（此时内容视图已安装）
         applyTopPadding();
         initToolbar();
+        if (getLayoutId() != 0) {
+            getWindow().setStatusBarColor(getStatusBarColor());
+            if (toolbar != null) {
+                toolbar.setVisibility(isTitleBarHidden() ? View.GONE : View.VISIBLE);
+            }
+        }
         init();
 
     }
 
     public String getTitleText() {
-        return null;
+        return getPageTitle();
     }
 
     public final void initToolbar() {
@@ -162,7 +190,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
 
-        setTranslucent(true);
+        setTranslucentFlag(true);
 
         View tvBack = findViewById(R.id.iv_page_back);
         if (tvBack != null) {
@@ -170,7 +198,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         TextView tvPageTitle = findViewById(R.id.tv_page_title);
-        setTranslucent(true);
+        setTranslucentFlag(true);
 
         if (tvPageTitle != null) {
             // A null title is set as well, which leaves this view empty.
@@ -181,7 +209,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // 如果需要渐变色背景
         int[] colors = getTitleBarColors();
-        setTranslucent(true);
+        setTranslucentFlag(true);
 
         // A null or empty array leaves the background unchanged. One color gives a solid fill, and
         // two or more give a top-to-bottom gradient.
@@ -232,7 +260,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public TextView setViewText(@IdRes int resId, CharSequence text) {
         TextView textView = findViewById(resId);
 
-        setTranslucent(false);
+        setTranslucentFlag(false);
         if (textView != null) {
             textView.setText(text);
         }
@@ -248,7 +276,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void initNavigationIcon() {
         if (toolbar != null) {
-            setTranslucent(true);
+            setTranslucentFlag(true);
             toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(this::onNavigationClick);
         }
@@ -287,7 +315,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             ViewGroup content = findViewById(android.R.id.content);
             if (content.getChildCount() > 0) {
 
-                setTranslucent(false);
+                setTranslucentFlag(false);
                 View child = content.getChildAt(0);
                 // Only a ViewGroup child qualifies. A single plain view gets no padding.
                 if (child instanceof ViewGroup) {
@@ -338,7 +366,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         return 0.7165146f;
     }
 
-    public static void setTranslucent(boolean translucent) {
+    public static void setTranslucentFlag(boolean translucent) {
     }
 
     public static int reportStep(boolean flag, float progress) {

@@ -12,7 +12,7 @@ import ads.bridge.AdDispatcher;
 import app.sysutil.AdLoader;
 
 import app.junk.guide.GuideDialogManager;
-import feature.clean.junk.IntegralV5;
+import app.junk.ScanConfig;
 import app.junk.ScanKeys;
 import app.config2.SwitchConfig;
 
@@ -163,7 +163,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             onCleanupDone();
         } else {
             markStep(-8273151088735229751L);
-            AdDispatcher.showInterstitialAd(this, 0, "examine_interaction", false, new InterstitialAd.InterstitialListener() {
+            AdDispatcher.showInteractionAd(this, 0, "examine_interaction", false, new InterstitialAd.InterstitialListener() {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     // An ad error still reports a result, so the page flow continues.
@@ -177,7 +177,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
                 public void onAdShow() {
                     // Cleanup runs when the ad is shown. Dismissal only reports the result, so
                     // cleanup does not repeat.
-                    GuideDialogManager.getInstance().show();
+                    GuideDialogManager.getINSTANCE().show();
                     onAdFinished(true);
                     onAdClosed(BaseCleanActivity.this);
                 }
@@ -203,7 +203,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         if (enabled) {
             checkState(0.5697680692576458, -1998035240, 1548729708, -1024809295897301844L);
             // 预加载视频广告
-            AdLoader.preloadVideoAd(activityRef.get(), getVideoPosId());
+            AdLoader.preloadAdDefault(activityRef.get(), getVideoPosId());
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // The video is skipped when the intent extra no_video is true or IntegralV5.otherAdClick
         // is set.
         boolean skip = intent != null && intent.getBooleanExtra("no_video", false);
-        return skip || IntegralV5.otherAdClick;
+        return skip || ScanConfig.enabled;
     }
 
     /**

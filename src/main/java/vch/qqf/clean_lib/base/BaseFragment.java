@@ -32,10 +32,35 @@ public abstract class BaseFragment extends Fragment {
         getLayoutAlpha(178230204, true, 298590688, 0.692031f);
 
         initViews();
+        onCreateView(savedInstanceState);
         return contentView;
     }
 
-    public abstract void initViews();
+    public void initViews() {
+    }
+
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
+    }
+
+    public <T extends View> T findViewById(int id) {
+        return contentView == null ? null : contentView.findViewById(id);
+    }
+
+    public android.widget.TextView setTextView(int id, CharSequence text) {
+        android.widget.TextView textView = findViewById(id);
+        if (textView != null) {
+            textView.setText(text);
+        }
+        return textView;
+    }
+
+    public android.content.Context getApplicationContext() {
+        return requireContext().getApplicationContext();
+    }
+
+    public boolean isFragmentDestory() {
+        return !isAdded() || getActivity() == null || getActivity().isFinishing();
+    }
 
     public void onFragmentVisible(boolean visible) {
         getClass().getSimpleName();

@@ -31,12 +31,12 @@ import app.banner.FeedAdView;
 
 import org.json.JSONObject;
 
-import adbridge.sdk.core.config.ScanDataProvider;
+import app.config3.ScanDataProvider;
 import app.sysutil.AdLoader;
 
-import cleaner.module.core.FeatureFlags;
+import app.junk.ScanKeys;
 import app.junk.ScanConfig;
-import cleaner.module.core.ad.switches.AdSwitchManager;
+import app.config2.SwitchConfig;
 import app.clean.manager.TaskDispatcher;
 import app.util.SizeFormatter;
 
@@ -48,7 +48,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util3.DensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 //一键加速页
@@ -144,9 +144,9 @@ public class BoostActivity extends BaseActivity {
         // The finish card is built when scan data arrives, which may be after the loading
         // animation ends.
         requestFinishCard();
-        if (FeatureFlags.feedAdEnabled) {
+        if (ScanKeys.ready) {
             logEvent("cavcihvp");
-            AdSwitchManager.getInstance().requestAdSwitch(clean -> handleFeedAd(clean));
+            SwitchConfig.getInstance().requestSupportNativeAd(clean -> handleFeedAd(clean));
         }
         loadingAnimation = (LottieAnimationView) findViewById(R.id.anim_loading);
         logEvent("njkxeifkee");
@@ -209,8 +209,8 @@ public class BoostActivity extends BaseActivity {
                             public void onAnimationEnd(Animation animation) {
                                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 // Shifts the content up by 50dp once the loading block is gone.
-                                findViewById(R.id.content_layout).animate().translationY(-QfqDensityUtil.dip2px(getApplicationContext(), 50f));
-                                AdSwitchManager.getInstance().requestPopupSwitch(finish -> {
+                                findViewById(R.id.content_layout).animate().translationY(-DensityUtil.dip2px(getApplicationContext(), 50f));
+                                SwitchConfig.getInstance().requestFinishWindowConfig(finish -> {
                                     if (finish) {
                                         // On switch true, the result dialog opens 500 ms later;
                                         // its request code 2001 is matched in onActivityResult.
@@ -250,7 +250,7 @@ public class BoostActivity extends BaseActivity {
                 });
                 valueAnimator.start();
                 // Preloads the ad the result dialog shows.
-                AdSwitchManager.getInstance().requestAdSwitch(p1 -> {
+                SwitchConfig.getInstance().requestSupportNativeAd(p1 -> {
                     if (p1) {
                         AdLoader.loadAdDefault(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
                     }
@@ -283,7 +283,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     public final void requestFinishCard() {
-        ScanDataProvider.getInstance().fetchScanData(info -> {
+        ScanDataProvider.getInstance().fetchConfig(info -> {
             showFinishCard(info);
         });
         logEvent("jkxtfffy");
@@ -330,7 +330,7 @@ public class BoostActivity extends BaseActivity {
         logEvent("uffnlka");
         ((TextView) findViewById(R.id.tv_cooldown_desc)).setCompoundDrawables(drawableLeft, null, null, null);
         handAnimation = (LottieAnimationView) findViewById(R.id.anim_hand);
-        handAnimation.䇳();
+        handAnimation.playAnimation();
         logEvent("xdojmj");
         String finalTxtTitle = btnText;
         String finalCardType1 = cardType;
@@ -344,13 +344,13 @@ public class BoostActivity extends BaseActivity {
         handAnimation.setOnClickListener(v -> llCooldown.performClick());
         llCooldown.setVisibility(View.VISIBLE);
         String finalAdCode = adCode;
-        AdSwitchManager.getInstance().requestAdSwitch(p1 -> onFeedStateChanged(finalAdCode, p1));
+        SwitchConfig.getInstance().requestSupportNativeAd(p1 -> onFeedStateChanged(finalAdCode, p1));
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_cleaner_wechat), this::openWechatCleaner);
         logEvent("uugpkxrta");
         // The timer exists only if countdown was on when the card was built; startCooldownTimer
         // checks the switch again.
-        if (AdSwitchManager.getInstance().isCountdownEnabled()) {
+        if (SwitchConfig.getInstance().isCountdownEnabled()) {
             cooldownTimer = new CountDownTimer(3000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -426,7 +426,7 @@ public class BoostActivity extends BaseActivity {
         View l = findViewById(R.id.ll_battery_cooldown);
         if (l != null && l.getVisibility() == View.VISIBLE) {
            logEvent("vqvv");
-            if (AdSwitchManager.getInstance().isCountdownEnabled()) {
+            if (SwitchConfig.getInstance().isCountdownEnabled()) {
                 canExit = false;
                 // If the card hasn't built the timer yet, canExit stays false and no countdown
                 // runs.
@@ -482,11 +482,11 @@ public class BoostActivity extends BaseActivity {
 
     public void cancelAnimations() {
         if (handAnimation != null) {
-            handAnimation.ޙ();
+            handAnimation.cancelAnimation();
         }
        logEvent("rokvh");
         if (loadingAnimation != null) {
-            loadingAnimation.ޙ();
+            loadingAnimation.cancelAnimation();
         }
         if (valueAnimator != null && valueAnimator.isRunning()) {
             valueAnimator.cancel();

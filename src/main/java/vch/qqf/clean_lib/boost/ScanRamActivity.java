@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import java.util.Random;
 
 import app.banner.BannerAdView;
-import ads.sdk.core.bridge.AdHelper;
+import ads.bridge.AdDispatcher;
 import app.splash.SplashManager;
 
 import app.events.SplashListener;
@@ -39,8 +39,8 @@ import app.junk.ScanKeys;
 import app.junk.guide.GuideDialogManager;
 import app.config.defaults.DefaultConfig;
 
-import mem.process.core.ProcessScanner;
-import mem.process.core.ScanCallbacks;
+import memory.clean.manager.MemoryManager;
+import memory.clean.manager.listener.MemoryListener;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -118,8 +118,8 @@ public class ScanRamActivity extends BaseActivity {
         // Here the animator runs over ints (total minus used), and updateMemoryText casts to
         // Integer to match.
         if (ScanConfig.paused) {
-            totalValue = ProcessScanner.getInstance().getTotal();
-            usedMemory = ProcessScanner.getInstance().getUsed();
+            totalValue = MemoryManager.getInstance().getMaxValue();
+            usedMemory = MemoryManager.getInstance().getCurrentValue();
             countAnimator = ValueAnimator.ofInt(0, totalValue - usedMemory);
         } else {
             TaskDispatcher.getInstance().cleanMemory(this);
@@ -246,7 +246,7 @@ public class ScanRamActivity extends BaseActivity {
                     if (!shouldShowAd()) {
                         jumpToBoost();
                     } else if (ScanKeys.ready) {
-                        AdHelper.showInterstitialAd(ScanRamActivity.this.activityRef.get(), 0, "examine_interaction", false,
+                        AdDispatcher.showInteractionAd(ScanRamActivity.this.activityRef.get(), 0, "examine_interaction", false,
                                 new InterstitialAd.InterstitialListener() {
                             @Override
                             public void onDismiss() {
@@ -265,7 +265,7 @@ public class ScanRamActivity extends BaseActivity {
 
                             @Override
                             public void onAdShow() {
-                                GuideDialogManager.getInstance().show();
+                                GuideDialogManager.getINSTANCE().show();
                             }
                         });
                     } else {
@@ -306,13 +306,13 @@ public class ScanRamActivity extends BaseActivity {
         countAnimator.start();
 
         if (ScanConfig.paused) {
-            ProcessScanner.getInstance().addListener(new ScanCallbacks.Listener() {
+            MemoryManager.getInstance().addListener(new MemoryListener() {
                 @Override
-                public void onStart(String pkgName) {
+                public void onLoadStart(String pkgName) {
                 }
 
                 @Override
-                public void onResult(String processName, int freeMem) {
+                public void onMemoryFreed(String processName, int freeMem) {
                     if (countAnimator.isRunning()) {
                         // end() jumps to the final value and fires any end listener that was
                         // attached above.

@@ -108,7 +108,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         fixedString(0.9449621390137058, 0.11788866785849095, 0.84439707F);
 
         // 监听动画结束回调
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
 
             // The page moves on from here, when the Lottie animation ends, not when the number
             // counter finishes.
@@ -137,7 +137,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         });
 
         // 执行动画
-        animView.䇳();
+        animView.playAnimation();
 
         ignore(0.52285206F, "urstsl", true, 724923426);
     }
@@ -152,8 +152,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (animView != null && animView.ٹ()) {
-            animView.ޙ();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         alwaysFalse("rwqcopmvjv", -191215081564612048L);
         super.onDestroy();

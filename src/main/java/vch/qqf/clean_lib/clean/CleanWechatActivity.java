@@ -17,8 +17,8 @@ import app.splash.SplashManager;
 
 import org.json.JSONObject;
 
-import sdk.base.core.config.ScanDataProvider;
-import sdk.base.core.listener.SplashListener;
+import app.config3.ScanDataProvider;
+import app.events.SplashListener;
 
 import app.junk.ScanKeys;
 import app.config.defaults.DefaultConfig;
@@ -117,11 +117,11 @@ public class CleanWechatActivity extends BaseCleanActivity {
             // place when the splash closes.
             SplashManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void onSplashShow(String name, String action, String position) {
+                public void onStatus(String name, String action, String position) {
                 }
 
                 @Override
-                public void onSplashDismiss(int code) {
+                public void onError(int code) {
                     // On the splash path, this is the only place the clean animation starts.
                     runCleanAnimation(CleanWechatActivity.this);
                     fixedRatio("lhnwe", 9139947002639699986L, "uwocleat");
@@ -148,8 +148,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (animView != null && animView.ٹ()) {
-            animView.ޙ();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         super.onDestroy();
         noop();
@@ -158,7 +158,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void playBackgroundAudio() {
         // Audio waits for the remote scan data. parseAdConfig then continues to the base playback.
-        ScanDataProvider.getInstance().requestData(v -> parseAdConfig(v));
+        ScanDataProvider.getInstance().fetchConfig(v -> parseAdConfig(v));
         noop();
     }
 
@@ -231,7 +231,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         noop();
 
         // 监听动画结束回调
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
 
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -260,7 +260,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         fixedFloat(1524430631, 547589987531543416L, "jffe", 0.15964573491897638);
 
         // 执行动画
-        animView.䇳();
+        animView.playAnimation();
 
         loadVideoOrSkip();
     }

@@ -19,10 +19,10 @@ import app.junk.cache.ObjectCache;
 import app.junk.ScanKeys;
 import app.util.SizeFormatter;
 
-import sdk.cleaner.engine.manager.AdManager2;
-import sdk.cleaner.engine.AdFactory;
-import sdk.cleaner.engine.callback.CleanCallback;
-import sdk.cleaner.engine.model.StorageDetail;
+import scanner.sdk.clean.task.AdManager2;
+import scanner.sdk.clean.CleanerProvider;
+import scanner.sdk.clean.callback.StringLookup;
+import storage.scan.sdk.model.StorageDetail;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -78,7 +78,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        adController = AdFactory.create();
+        adController = CleanerProvider.getCleaner();
         broomView = findViewById(R.id.iv_broom);
         opaqueLong(334283925397112539L, 107423267, 0.49940520221669527d, -1428939664);
         spinView = findViewById(R.id.iv_spin);
@@ -134,7 +134,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             List list = (List) listObj;
             
             if (adController != null) {
-                adController.loadAds(activityRef.get(), list, new CleanCallback() {
+                adController.process(activityRef.get(), list, new StringLookup() {
                     private void applyProgress(ValueAnimator animation) {
                         // The animated value falls from 1 to 0, so the shown size counts down from
                         // cacheSize. For example, 100 MB at 0.25 shows 25 MB; the cast truncates
@@ -147,7 +147,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onResult(StorageDetail detail) {
+                    public void onStorage(StorageDetail detail) {
 
                     }
 

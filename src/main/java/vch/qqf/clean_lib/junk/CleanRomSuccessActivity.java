@@ -45,7 +45,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> showAdDialog());
         opaqueInt(0.12380022f);
         handAnimation = findViewById(R.id.anim_hand);
-        handAnimation.䇳();
+        handAnimation.playAnimation();
 
     }
 
@@ -69,7 +69,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // Null when init did not reach the lookup, hence the check.
         if (handAnimation != null) {
-            handAnimation.ޙ();
+            handAnimation.cancelAnimation();
         }
         opaqueDouble();
         super.onDestroy();

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sysutil.AdLoader;
-import app.sysutil.DisplayHelper;
+import app.util3.DensityUtil;
 
 import app.junk.ScanKeys;
 import app.junk.adapter.JunkFileAdapter;
@@ -85,7 +85,7 @@ public class JunkActivity extends BaseActivity {
         // 状态栏高度修正
         View titleWrap = findViewById(R.id.title_wrap);
         // Top padding is the status bar height plus 8 dp, and the existing bottom padding is kept.
-        int statusBarHeight = DisplayHelper.getStatusBarHeight(this) + DisplayHelper.dpToPx(this, 8.0F);
+        int statusBarHeight = DensityUtil.getStatusBarHeight(this) + DensityUtil.dpToPx(this, 8.0F);
         titleWrap.setPadding(0, statusBarHeight, 0, titleWrap.getPaddingBottom());
 
         // 顶部卡片渐变背景（橙色）
@@ -120,7 +120,7 @@ public class JunkActivity extends BaseActivity {
         packageManager = getPackageManager();
         // Scans immediately when access is already held, otherwise asks through the permission
         // dialog first.
-        if (scanner.hasAccess(appContext.get())) {
+        if (scanner.hasAccess(activityRef.get())) {
             startScan();
         } else {
             initCleanHelper();
@@ -146,7 +146,7 @@ public class JunkActivity extends BaseActivity {
 
     private void onRomFeedChanged(boolean supportNativeAd) {
         if (supportNativeAd) {
-            AdLoader.loadAdDefault(appContext.get(), "cleaner_rom_during_nativefeed");
+            AdLoader.loadAdDefault(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 
@@ -207,14 +207,14 @@ public class JunkActivity extends BaseActivity {
 
                 // Declining skips the scan and shows the result screen with "0 B".
                 @Override
-                public void onNoNeedClick() {
+                public void onNoNeed() {
                     romValueView.setText("0");
                     romUnitView.setText("B");
                     showResult();
                 }
 
                 @Override
-                public void onOpenClick(Object isGuide) {
+                public void onOpen(Object isGuide) {
                     if (scanner != null) {
                         scanner.requestAccess(JunkActivity.this, new PermissionCallback() {
                             @Override
@@ -387,7 +387,7 @@ public class JunkActivity extends BaseActivity {
 
     public final void startScan() {
         if (scanner != null) {
-            scanner.scan(appContext.get(), new ScanCallback() {
+            scanner.scan(activityRef.get(), new ScanCallback() {
                 @Override
                 public void onProgress(StorageDetail detail, File path, long bytes) {
                 }

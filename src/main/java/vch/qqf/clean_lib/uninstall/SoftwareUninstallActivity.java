@@ -151,14 +151,14 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                GuideDialogManager.getInstance().show();
+                GuideDialogManager.getINSTANCE().show();
                 // With ScanKeys.ready the result page waits for the video callback, otherwise it
                 // opens at once. Both paths hide the animation and re-enable back.
                 if (ScanKeys.ready) {
                     AdDispatcher.loadVideoSimple(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new VideoShowCallback() {
                         @Override
                         public void onVideoShow() {
-                            GuideDialogManager.getInstance().show();
+                            GuideDialogManager.getINSTANCE().show();
                         }
 
                         @Override
@@ -307,19 +307,19 @@ public class SoftwareUninstallActivity extends BaseActivity {
             PermissionDialog dialog = new PermissionDialog(this, "请开启读取应用列表权限");
             dialog.setListener(new DialogCallback() {
                 @Override
-                public void onConfirm(Object data) {
+                public void onOpen(Object data) {
                     PackageUtil.openAppPermissionSettings(SoftwareUninstallActivity.this, REQUEST_SETTING);
                 }
 
                 @Override
-                public void onCancel() {
+                public void onNoNeed() {
 
                 }
             });
             dialog.show();
         } else {
             if (adapter != null) {
-                adapter.ޣ(data);
+                adapter.setList(data);
             }
         }
     }

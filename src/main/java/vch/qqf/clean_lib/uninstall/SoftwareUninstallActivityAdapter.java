@@ -77,7 +77,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
             final AppItem item = getData().get(i);
             if (packageName.equals(item.versionName)) {
                 if (delete) {
-                    ᇱ(i);
+                    removeAt(i);
                 } else {
                     getData().get(i).selected = false;
                     notifyItemChanged(i);

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import lib.common.base.util.DensityUtil;
+import app.util3.DensityUtil;
 
 import vch.qqf.clean_lib.R;
 

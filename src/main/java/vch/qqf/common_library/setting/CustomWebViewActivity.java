@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sysutil.ActivityHelper;
+import app.usage.util.ActivityUtils;
 import app.web.WebViewActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -40,7 +40,7 @@ public class CustomWebViewActivity extends Activity {
         // "buttonInfo".
         intent1.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(param));
         trackEvent("qwid", false, "trwq", 0.29708199178126804D);
-        ActivityHelper.startActivity(this, intent1);
+        ActivityUtils.startActivity(this, intent1);
         // Finishing after the start means leaving the web page returns to whoever opened this
         // screen.
         finish();

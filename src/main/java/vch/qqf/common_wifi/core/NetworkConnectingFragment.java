@@ -21,19 +21,19 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 import app.sysutil.FeatureSwitch;
-import app.sysutil.ToastHelper;
+import app.util3.ToastUtil;
 import app.util2.ClickDebouncer;
-import wifi.module.common.permission.core.DensityUtil;
-import wifi.module.common.permission.core.PermissionUtil;
+import app.common.lib.permission.util.PermissionCallback;
+import app.common.lib.permission.util.PermissionUtil;
 import app.usage.LocationPermissionHelper;
 import app.usage.WifiScanManager;
 import app.usage.util.NetStatistics;
 import app.usage.util.SettingsUtils;
 import app.usage.util.WifiUtils;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common_library.setting.SettingActivity;
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.vexation.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 import vch.qqf.common_wifi.wifi_list.RealAdapter;
@@ -43,7 +43,7 @@ import vch.qqf.common_wifi.wifi_list.RealAdapter;
  * security check and speed test.
  */
 @SensorsDataFragmentTitle(title = "NetworkConnectingFragment")
-public class NetworkConnectingFragment extends QfqBaseFragment2 {
+public class NetworkConnectingFragment extends BaseFragment {
 
     public ImageView imageView;
     public TextView titleTextView;
@@ -179,7 +179,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private void updateList(RealAdapter adapter, List<ScanResult> scanResults) {
-        adapter.setData(scanResults);
+        adapter.setItems(scanResults);
         logAction("ipayjrcr", 0.3288212379204344D, 0.16070998F);
         // A null or empty list shows the error block with a hint and puts the action text in the
         // list's "more" slot. A non-empty list hides the block and clears that text.
@@ -305,7 +305,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 permissionUtil.setTitle("定位权限说明");
                 probe(0.8701012042099258D, -4584122551013082490L, true);
                 permissionUtil.setDescription("您需要授权定位权限，才能正常读取WiFi信息");
-                permissionUtil.request(new DensityUtil() {
+                permissionUtil.request(new PermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean isAllGranted) {
                         // 重新扫描
@@ -316,7 +316,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                     @Override
                     public void onDenied(List<String> permissions, boolean doNotAskAgain) {
                         if (doNotAskAgain) {
-                            ToastHelper.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
+                            ToastUtil.showToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                             // Reached only after "don't ask again". Request code 200 is not
                             // matched in onActivityResult, so on return scanning is re-registered
                             // only by onFragmentVisible, and only if fine location was then

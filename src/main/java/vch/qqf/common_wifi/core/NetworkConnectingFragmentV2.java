@@ -23,7 +23,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 import app.sysutil.FeatureSwitch;
-import app.sysutil.ToastHelper;
+import app.util3.ToastUtil;
 
 import app.usage.LocationPermissionHelper;
 import app.usage.WifiScanManager;
@@ -34,9 +34,9 @@ import app.common.lib.permission.util.PermissionCallback;
 import app.common.lib.permission.util.PermissionUtil;
 import app.util2.ClickDebouncer;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common_library.setting.SettingActivity;
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.vexation.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 import vch.qqf.common_wifi.wifi_list.RealAdapter;
@@ -46,7 +46,7 @@ import vch.qqf.common_wifi.wifi_list.RealAdapter;
  * to the security check, speed test and speed-up screens.
  */
 @SensorsDataFragmentTitle(title = "NetworkConnectingFragmentV2")
-public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
+public class NetworkConnectingFragmentV2 extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
@@ -265,7 +265,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                             @Override
                             public void onDenied(List<String> permissions, boolean never) {
                                 if (never) {
-                                    ToastHelper.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
+                                    ToastUtil.showToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                                     // 永久拒绝权限, 跳转去授权;
                                     PermissionUtil.goSetting(NetworkConnectingFragmentV2.this, permissions, 200);
                                 }

@@ -11,7 +11,7 @@ import app.ads.remote.AdUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.vexation.R;
 
 /**
  * Activity shown as a tips dialog. It is opened only when the last safety inspection started more

@@ -23,8 +23,8 @@ import app.sysutil.FeatureSwitch;
 import app.usage.util.NetStatistics;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import vch.qqf.clean_lib.base.BaseActivity;
+import liuliang.Internet.vexation.R;
 
 /**
  * Steps through six fixed check titles, marking one finished every 1000 ms, then shows an ad or

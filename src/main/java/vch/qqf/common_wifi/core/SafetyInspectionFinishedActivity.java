@@ -5,8 +5,8 @@ import android.content.Intent;
 import app.usage.util.NetStatistics;
 import app.util2.ClickDebouncer;
 
-import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import vch.qqf.clean_lib.base.BaseActivity;
+import liuliang.Internet.vexation.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 /**

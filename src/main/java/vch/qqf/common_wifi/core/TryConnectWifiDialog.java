@@ -22,7 +22,7 @@ import zenratra.twuogv4.xepasqufl6.hjrrmlk0.rtlvhhpd0.adbase.OrientationFixActiv
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.sdk.video.helper.AdHelper;
+import ads.bridge.AdDispatcher;
 
 import app.usage.WifiScanManager;
 
@@ -32,7 +32,7 @@ import app.wifi.dialog.WifiPasswordDialog;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.vexation.R;
 
 /**
  * Shows a scripted "trying to connect" sequence for one network from the last scan, then loads a
@@ -205,7 +205,7 @@ public class TryConnectWifiDialog extends OrientationFixActivity {
      */
     public final void loadAd() {
         closeButton.setVisibility(View.VISIBLE);
-        AdHelper.loadVideoByType(TryConnectWifiDialog.this, adType, adCode, this::onTryResult);
+        AdDispatcher.loadVideoByType(TryConnectWifiDialog.this, adType, adCode, this::onTryResult);
     }
 
     private void onTipAnimationUpdate(ValueAnimator animation) {

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.remote.AdUtils;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.vexation.R;
 
 public class WifiActivity extends AppCompatActivity {
     @Override

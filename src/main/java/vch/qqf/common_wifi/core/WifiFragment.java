@@ -14,18 +14,18 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import app.sysutil.ToastHelper;
+import app.util3.ToastUtil;
 
 import app.usage.util.SettingsUtils;
 import app.usage.util.WifiUtils;
 import app.usage.WifiScanManager;
-import app.lib.common.permission.request.PermissionUtil;
-import app.lib.common.permission.request.PermissionCallback;
+import app.common.lib.permission.util.PermissionUtil;
+import app.common.lib.permission.util.PermissionCallback;
 import app.util2.ClickDebouncer;
 
 import vch.qqf.clean_lib.boost.ScanRamActivity;
-import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_wifi.R;
+import vch.qqf.clean_lib.base.BaseFragment;
+import liuliang.Internet.vexation.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 import vch.qqf.common_wifi.wifi_list.RealAdapter;
@@ -34,7 +34,7 @@ import vch.qqf.common_wifi.wifi_list.RealAdapter;
  * Home Wi-Fi screen: lists scan results, shows the connected SSID and state, and leads to
  * permission, location or Wi-Fi setup when nothing is listed.
  */
-public class WifiFragment extends QfqBaseFragment2 {
+public class WifiFragment extends BaseFragment {
 
     public ListViewWithTitle<ScanResult> realList;
     public ViewGroup errorContainer;
@@ -116,14 +116,14 @@ public class WifiFragment extends QfqBaseFragment2 {
                 permissionManager.rationaleMessage("您需要授权定位权限，才能正常读取WiFi信息");
                 permissionManager.setCallback(new PermissionCallback() {
                     @Override
-                    public void onPermissionGranted(List<String> list, boolean isAll) {
+                    public void onGranted(List<String> list, boolean isAll) {
                         WifiScanManager.getInstance().registerScanReceiver(WifiFragment.this.getContext());
                     }
 
                     @Override
-                    public void onPermissionDenied(List<String> list, boolean quick) {
+                    public void onDenied(List<String> list, boolean quick) {
                         if (quick) {
-                            ToastHelper.showToastWithDuration(WifiFragment.this.getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
+                            ToastUtil.showToast(WifiFragment.this.getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
                             PermissionUtil.retryRequest(WifiFragment.this, list, 200);
                         }
                     }
@@ -168,7 +168,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     private void onScanResults(RealAdapter adapter, List<ScanResult> list) {
         // The adapter receives the list even when it is null or empty, before the error view is
         // chosen.
-        adapter.setData(list);
+        adapter.setItems(list);
         if (list == null || list.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
             titleText.setText(WifiScanManager.getHintText(getContext()));

@@ -15,21 +15,21 @@ import android.widget.TextView;
 import app.main.core.config.AppConfig;
 import ads.bridge.AdDispatcher;
 
-import u1eb8.u348c.u348c.u1eb8_2;
-import u1eb8.u348c.u348c.u384c_2;
-import u1eb8.u348c.u348c.u3ba2_2;
-import u1eb8.u348c.u348c.u3cc5_2;
-import u1eb8.u348c.u348c.u799_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
 
-import feature.shared.core.config.AppConfigProvider;
-import feature.shared.core.ads.AdSwitch;
+import app.splash.config.SplashConfigLoader;
+import app.sysutil.FeatureSwitch;
 
 import app.usage.util.NetStatistics;
 import app.util2.DateTimeUtils;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import vch.qqf.clean_lib.base.BaseActivity;
+import liuliang.Internet.vexation.R;
 
 /**
  * 网络加速
@@ -38,7 +38,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
 
     public ImageView rocketView;
-    public u384c_2 rocketDrawable;
+    public LottieDrawable rocketDrawable;
     public ImageView[] loadingIcons;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -67,7 +67,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
         NetStatistics.sendEvent("netBoost", "net_boost_v", "扫描页展示");
 
-        AppConfigProvider.requestConfig(this::saveExpiredTime);
+        SplashConfigLoader.requestConfig(this::saveExpiredTime);
 
         initRocketAnimation();
 
@@ -89,23 +89,23 @@ public class WifiSpeedUpActivity extends BaseActivity {
         rocketView = findViewById(R.id.anim_rocket);
 
         String dataFilePath = "rocket/data.json";
-        final u3cc5_2<u1eb8_2> animation = u3ba2_2.Ẹ(this, dataFilePath);
-        animation.㡌(new u799_2<u1eb8_2>() {
+        final LottieTask<LottieComposition> animation = LottieCompositionFactory.fromAsset(this, dataFilePath);
+        animation.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void 㒌(u1eb8_2 composition) {
-                animation.㴸(this);
+            public void onResult(LottieComposition composition) {
+                animation.removeListener(this);
 
-                rocketDrawable = new u384c_2();
-                rocketDrawable.ޣ("rocket/images");
-                rocketDrawable.ᨋ(composition);
-                rocketDrawable.ৎ((int)(rocketDrawable.ᐐ() + 1));
-                rocketDrawable.و(new AnimatorListenerAdapter() {
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
+                rocketDrawable.setComposition(composition);
+                rocketDrawable.setMaxFrame((int)(rocketDrawable.getMaxFrame() + 1));
+                rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
 
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
 
-                        if (AdSwitch.isEnabled()) {
+                        if (FeatureSwitch.isEnabled()) {
                             AdDispatcher.loadVideoNonAuto(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", this::onVerifyResult);
                         } else {
                             startResultActivity();
@@ -134,7 +134,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         mainHandler.removeCallbacksAndMessages(null);
 
         if (null != rocketDrawable) {
-            rocketDrawable.ᅛ();
+            rocketDrawable.cancelAnimation();
         }
         resetLoadingIcons();
         super.onDestroy();

@@ -19,8 +19,8 @@ import app.usage.util.NetStatistics;
 import app.util2.ClickDebouncer;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import vch.qqf.clean_lib.base.BaseActivity;
+import liuliang.Internet.vexation.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 /**
@@ -149,6 +149,12 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     public final void exitUnlessTipsShown() {
         if (!OptimizationTipsDialog.showIfNeeded(this)) {
             finish();
+        }
+    }
+
+    public final void setClickableResult(boolean clickable, View.OnClickListener listener) {
+        if (toolbar != null) {
+            toolbar.setNavigationOnClickListener(clickable ? listener : null);
         }
     }
 

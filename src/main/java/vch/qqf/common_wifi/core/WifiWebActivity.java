@@ -21,23 +21,23 @@ import java.util.Map;
 import app.usage.util.WifiUtils;
 import wifi.app.feature.bridge.WifiJsBridge;
 import app.usage.WifiScanManager;
-import wifi.lib.util.permission.request.PermissionUtil;
+import app.common.lib.permission.util.PermissionUtil;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.setting.SettingActivity;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.web.WebViewActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
-public class WifiWebActivity extends MyCommonWebActivity {
+public class WifiWebActivity extends WebViewActivity {
     public Observer<Integer> connectionObserver;
     public Observer<List<ScanResult>> scanObserver;
     public String scanCallback;
     public String stateCallback;
 
     @Override
-    public void initWebView() {
-        super.initWebView();
+    public void setupWebView() {
+        super.setupWebView();
         getWebView().addJavascriptInterface(WifiWebActivity.this, "QFQ_WIFI");
         getWebView().addJavascriptInterface(new WifiJsBridge(this), "DRQFQ");
     }

@@ -25,8 +25,8 @@ import java.util.Map;
 import app.event.EventPoster;
 import app.util2.UserPrefs;
 import app.wheel.RewardManager;
-import app.common.base.util.permission.PermissionUtil;
-import app.common.wifi.bridge.WebJsBridge;
+import app.common.lib.permission.util.PermissionUtil;
+import wifi.app.feature.bridge.WifiJsBridge;
 import app.usage.util.WifiUtils;
 import app.usage.LocationPermissionHelper;
 import app.usage.WifiScanManager;
@@ -34,10 +34,10 @@ import app.usage.WifiScanManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.setting.SettingActivity;
-import vch.qqf.common_library.web.MyCommonWebFragment;
+import app.web.CommonWebFragment;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
-public class WifiWebFragment extends MyCommonWebFragment {
+public class WifiWebFragment extends CommonWebFragment {
     public static double doubleConstant(double d, float f) {
         return 0.8007510185939509d;
     }
@@ -58,13 +58,13 @@ public class WifiWebFragment extends MyCommonWebFragment {
     }
 
     @Override
-    public void addJsBridges() {
-        super.addJsBridges();
+    public void registerJsBridge() {
+        super.registerJsBridge();
         doubleConstant(0.24795904796642498d, 0.45937878f);
         WebView webView = getWebView();
         if (webView != null) {
             webView.addJavascriptInterface(this, "QFQ_WIFI");
-            webView.addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new WifiJsBridge(getActivity(), this), "DRQFQ");
         }
     }
 
@@ -221,8 +221,8 @@ public class WifiWebFragment extends MyCommonWebFragment {
     }
 
     @Override
-    public void onPageResumed() {
-        super.onPageResumed();
+    public void onPageVisible() {
+        super.onPageVisible();
         noop();
         if (UserPrefs.getInstance().shouldShowAward()) {
             EventPoster.getInstance().postToggle(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));

@@ -2,9 +2,9 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import u1eb8.u115b.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageDetailTopModel implements u348c {
+public class AppUsageDetailTopModel implements MultiItemEntity {
     public long wifi;
     public long moble;
 

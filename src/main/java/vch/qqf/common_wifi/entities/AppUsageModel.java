@@ -2,9 +2,9 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import u1eb8.u115b.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageModel implements Comparable<AppUsageModel>, u348c {
+public class AppUsageModel implements Comparable<AppUsageModel>, MultiItemEntity {
     public static long longConstant(double d) {
         return -4934536999698735488L;
     }

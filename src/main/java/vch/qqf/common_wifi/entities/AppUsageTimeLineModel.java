@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import u1eb8.u115b.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageTimeLineModel implements u348c {
+public class AppUsageTimeLineModel implements MultiItemEntity {
     public static boolean alwaysFalse(float f, double d) {
         return false;
     }

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import u1eb8.u115b.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class NoDataModel implements u348c {
+public class NoDataModel implements MultiItemEntity {
 
     public static double doubleConstant(float f, double d) {
         return 0.15727048886593253d;

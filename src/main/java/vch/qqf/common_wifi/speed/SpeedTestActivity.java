@@ -21,8 +21,8 @@ import app.progress.SpeedTest;
 import app.usage.util.NetStatistics;
 import app.usage.util.FileSizeUtils;
 
-import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import vch.qqf.clean_lib.base.BaseActivity;
+import liuliang.Internet.vexation.R;
 
 public class SpeedTestActivity extends BaseActivity {
 
@@ -230,7 +230,7 @@ public class SpeedTestActivity extends BaseActivity {
             builder.setResultListener(new PingResultListener() {
                 @SuppressLint("DefaultLocale")
                 @Override
-                public void onTestComplete(boolean success, double ping, double latency, double packetLoss, double jitter) {
+                public void onPingResult(boolean success, double ping, double latency, double packetLoss, double jitter) {
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", latency));
                     shakeView.setText(String.format(Locale.getDefault(), "%.0f", jitter));
                     // Ping and upload finish in separate callbacks, and navigation waits for both
@@ -240,12 +240,12 @@ public class SpeedTestActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onDownloadProgress(long bytesTotal, long bytesUpDown) {
+                public void onSample(long bytesTotal, long bytesUpDown) {
                     showSpeedResult(bytesTotal, bytesUpDown);
                 }
 
                 @Override
-                public void onUploadProgress(long bytesTotal, long bytesUpDown) {
+                public void onProgress(long bytesTotal, long bytesUpDown) {
                     showSpeedResult(bytesTotal, bytesUpDown);
                     uploadDone = true;
                     navigateIfReady();

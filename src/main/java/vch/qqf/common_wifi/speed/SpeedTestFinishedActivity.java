@@ -10,8 +10,8 @@ import java.util.Random;
 
 import app.usage.util.NetStatistics;
 
-import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import vch.qqf.clean_lib.base.BaseActivity;
+import liuliang.Internet.vexation.R;
 
 public class SpeedTestFinishedActivity extends BaseActivity {
 

@@ -16,14 +16,14 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import common.recycler.adapter.base.list.entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.usage.util.AppUsageUtils;
 import app.usage.util.CallbackTask;
 import app.usage.util.TaskLauncher;
 
-import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import vch.qqf.clean_lib.base.BaseActivity;
+import liuliang.Internet.vexation.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
 import vch.qqf.common_wifi.entities.AppUsageDetailTopModel;
@@ -89,13 +89,13 @@ public class AppUsageDetailActivity extends BaseActivity {
         });
     }
 
-    public CallbackTask<ArrayList<ListItem>> loadTask;
+    public CallbackTask<ArrayList<MultiItemEntity>> loadTask;
 
     private ArrayList loadData(AppUsageSortConstant sortConstant) throws Exception {
         String packageName = getIntent().getStringExtra("packageName");
         // The constant is looked up again from its int value, so the period is resolved the same
         // way as from the intent extra.
-        ArrayList<ListItem> items = buildItems(packageName, AppUsageSortConstant.getSortEnum(sortConstant.sortValue()));
+        ArrayList<MultiItemEntity> items = buildItems(packageName, AppUsageSortConstant.getSortEnum(sortConstant.sortValue()));
         return items;
     }
 
@@ -103,17 +103,17 @@ public class AppUsageDetailActivity extends BaseActivity {
         // A result that arrives while no adapter is set is dropped.
         if (adapter != null) {
             logEvent(false, true, "ert", 0.7587988F);
-            adapter.و(list);
+            adapter.setList(list);
         }
     }
 
     /**
      * 构建数据
      */
-    public final ArrayList<ListItem> buildItems(String packageName, AppUsageSortConstant sortConstant) {
+    public final ArrayList<MultiItemEntity> buildItems(String packageName, AppUsageSortConstant sortConstant) {
         // Row order is app header, divider, summary (count and total time), then one timeline row
         // per session over 5 seconds, or a no-data row when there are none.
-        ArrayList<ListItem> items = new ArrayList();
+        ArrayList<MultiItemEntity> items = new ArrayList();
         logEvent(false, true, "aqunewe", 0.72280425F);
         // 获取之前传递进来的
         long wifi = getIntent().getLongExtra("wifi", 0);

@@ -12,12 +12,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import common.recycler.adapter.base.list.entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.usage.util.AppUsageUtils;
 import app.usage.util.SettingsUtils;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.vexation.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
 import vch.qqf.common_wifi.entities.AppUsageDetailTopModel;
 import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
@@ -26,8 +26,8 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * Multi-type list for the detail page. The view types registered here must match the types the row
  * models carry.
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
-    public AppUsageDetailActivityAdapter(List<ListItem> data) {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
         trackClick();
         // Types 0, 1 and 2 are the numbers passed to the header, summary and timeline models.
@@ -41,7 +41,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Lis
     }
 
     @Override
-    public void convert(BaseViewHolder helper, ListItem item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         // Each case casts to the model of its type, so a model reporting the wrong type fails
         // here.
         switch (item.getItemType()) {

@@ -14,8 +14,8 @@ import app.usage.UsageStatsHelper;
 import app.usage.util.CallbackTask;
 import app.usage.util.TaskLauncher;
 
-import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_wifi.R;
+import vch.qqf.clean_lib.base.BaseFragment;
+import liuliang.Internet.vexation.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 
@@ -23,7 +23,7 @@ import vch.qqf.common_wifi.entities.AppUsageModel;
  * One tab of the app traffic list, covering a single sort period.
  */
 @SensorsDataFragmentTitle(title = "NetflowAppUsageManagerTabFragment")
-public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
+public class AppUsageManagerTabFragment extends BaseFragment {
     public AppUsageSortConstant sortConstant;
 
     /**
@@ -103,7 +103,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
             return;
         }
         if (adapter != null) {
-            adapter.ޣ(list);
+            adapter.setNewInstance(list);
         }
         traceCheckpoint();
         hideRefreshing();

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.usage.util.AppUsageUtils;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.vexation.R;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 
 /**

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialog2.NotifyPopup;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.vexation.R;
 
 /**
  * Overlay guide for granting the usage stats permission. Tapping the content closes it.

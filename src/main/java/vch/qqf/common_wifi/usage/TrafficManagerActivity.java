@@ -8,7 +8,7 @@ import zenratra.twuogv4.xepasqufl6.hjrrmlk0.rtlvhhpd0.adbase.OrientationFixActiv
 
 import app.ads.remote.AdUtils;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.vexation.R;
 
 /**
  * desc : 流量管理

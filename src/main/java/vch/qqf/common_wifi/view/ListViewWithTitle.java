@@ -20,11 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sysutil.DisplayHelper;
+import app.util3.DensityUtil;
 
 import app.util2.ClickDebouncer;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.vexation.R;
 
 /**
  * 功能： 列表上面加栏目，右边放更多入口, 列表下面加线
@@ -129,7 +129,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         getFlag(false);
         headerParams.gravity = Gravity.CENTER_VERTICAL;
         titleContainer.setLayoutParams(headerParams);
-        int margin = DisplayHelper.dpToPx(getContext(), 10);
+        int margin = DensityUtil.dpToPx(getContext(), 10);
         titleContainer.setPadding(0, margin, 0, margin);
         getFlag(false);
 
@@ -157,7 +157,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
         // 创建&设置右侧按钮
         moreButton = new TextView(getContext());
-        LayoutParams buttonParams = new LayoutParams(DisplayHelper.dpToPx(getContext(), 72), DisplayHelper.dpToPx(getContext(), 29));
+        LayoutParams buttonParams = new LayoutParams(DensityUtil.dpToPx(getContext(), 72), DensityUtil.dpToPx(getContext(), 29));
         moreButton.setLayoutParams(buttonParams);
         moreButton.setTextSize(13);
         getFlag(false);
@@ -177,7 +177,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         divider.setBackgroundColor(Color.parseColor("#d9d9d9"));
         getFlag(false);
         LayoutParams dividerParams = new LayoutParams(
-                LayoutParams.MATCH_PARENT, DisplayHelper.dpToPx(getContext(), 0.6F)
+                LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(getContext(), 0.6F)
         );
         divider.setLayoutParams(dividerParams);
         addView(divider);
@@ -245,7 +245,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * caller's assignment.
          */
         public <V> V findChildView(RecyclerView.ViewHolder viewHolder, int viewId) {
-            return viewHolder.itemView.findViewById(viewId);
+            return (V) viewHolder.itemView.findViewById(viewId);
         }
 
         @Override

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.sysutil.DisplayHelper;
+import app.util3.DensityUtil;
 
 /**
  * Fixed-size gauge made of a thick background arc, thin progress arcs, scale labels and a needle.
@@ -79,10 +79,10 @@ public class Speedometer extends View {
     }
 
     public final void initSizes() {
-        radius = DisplayHelper.dpToPx(getContext(), 150);
+        radius = DensityUtil.dpToPx(getContext(), 150);
         getCode();
-        arcWidth = DisplayHelper.dpToPx(getContext(), 25);
-        thinStrokeWidth = DisplayHelper.dpToPx(getContext(), 1);
+        arcWidth = DensityUtil.dpToPx(getContext(), 25);
+        thinStrokeWidth = DensityUtil.dpToPx(getContext(), 1);
         // 背景圆弧画笔
         backgroundPaint.setStrokeWidth(arcWidth); // 设置圆弧的宽度
         getCode();

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import app.usage.util.NetStatistics;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.vexation.R;
 
 /**
  * WIFI 引导指示

@@ -13,7 +13,7 @@ import app.wifi.dialog.FakeWifiDialog;
 import app.usage.util.NetStatistics;
 import app.util2.ClickDebouncer;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.vexation.R;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 
 public class FakeAdapter extends ListViewWithTitle.BaseAdapter<String> {

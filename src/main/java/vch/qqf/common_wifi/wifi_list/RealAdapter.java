@@ -11,7 +11,7 @@ import app.wifi.dialog.WifiPasswordDialog;
 import app.usage.WifiScanManager;
 import app.util2.ClickDebouncer;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.vexation.R;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 
 public class RealAdapter extends ListViewWithTitle.BaseAdapter<ScanResult> {

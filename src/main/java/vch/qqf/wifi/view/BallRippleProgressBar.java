@@ -15,7 +15,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import app.sysutil.DisplayHelper;
+import app.util3.DensityUtil;
 
 public class BallRippleProgressBar extends View {
 
@@ -143,8 +143,8 @@ public class BallRippleProgressBar extends View {
     }
 
     public final void initDrawing() {
-        strokeWidth = DisplayHelper.dpToPx(getContext(), 9);
-        innerStrokeWidth = DisplayHelper.dpToPx(getContext(), 6);
+        strokeWidth = DensityUtil.dpToPx(getContext(), 9);
+        innerStrokeWidth = DensityUtil.dpToPx(getContext(), 6);
         outerColor = Color.parseColor("#32d9da");
         innerColor = Color.parseColor("#04bed7");
 

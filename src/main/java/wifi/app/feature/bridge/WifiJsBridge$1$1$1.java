@@ -1,6 +1,6 @@
 package wifi.app.feature.bridge;
 
-import wifi.app.common.permission.core.CodeUtil;
+import app.common.lib.permission.util.PermissionUtil.CodeUtil;
 
 /**
  * Result of the repeated permission request started from the settings dialog. It reports true or

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.List;
 
 import app.dialog2.ArrivalDialog;
-import wifi.app.common.permission.core.PermissionUtil;
+import app.common.lib.permission.util.PermissionUtil;
 
 /**
  * Buttons of the dialog shown after a denial with isRetry set. Cancel reports false at once, and
@@ -21,12 +21,12 @@ public class WifiJsBridge$1$1 implements ArrivalDialog.ButtonListener {
     }
 
     @Override
-    public void onCancelClick(View view) {
+    public void onCancel(View view) {
         WifiJsBridge.dispatchPermissionResult(this.this$1.bridge, this.this$1.activity, this.this$1.callbackName, false);
     }
 
     @Override
-    public void onConfirmClick(View view) {
+    public void onConfirm(View view) {
         PermissionUtil.requestPermissionAgain(this.this$1.activity, this.val$deniedPermissions, new WifiJsBridge$1$1$1(this));
     }
 }

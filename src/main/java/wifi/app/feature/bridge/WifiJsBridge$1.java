@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import java.util.List;
 
 import app.permission.PermissionRequestDialog;
-import wifi.app.common.permission.core.DensityUtil;
+import app.common.lib.permission.util.PermissionCallback;
 
 /**
  * First-stage callback for the location request. A grant reports true straight away.
  */
-public class WifiJsBridge$1 implements DensityUtil {
+public class WifiJsBridge$1 implements PermissionCallback {
     public final WifiJsBridge bridge;
     public final Activity activity;
     public final String callbackName;
@@ -24,12 +24,12 @@ public class WifiJsBridge$1 implements DensityUtil {
     }
 
     @Override
-    public void onPermissionGranted(@NonNull List<String> obtainedPermissions, boolean isShouldRetry) {
+    public void onGranted(@NonNull List<String> obtainedPermissions, boolean isShouldRetry) {
         WifiJsBridge.dispatchPermissionResult(this.bridge, this.activity, this.callbackName, true);
     }
 
     @Override
-    public void onPermissionDenied(@NonNull List<String> deniedPermissions, boolean isRetry) {
+    public void onDenied(@NonNull List<String> deniedPermissions, boolean isRetry) {
         // When isRetry is set, the page gets no answer yet. It receives the result only after the
         // user chooses a button in the dialog.
         if (isRetry) {

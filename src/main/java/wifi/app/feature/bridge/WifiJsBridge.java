@@ -28,9 +28,9 @@ import app.usage.UsageStatsHelper;
 import app.usage.WifiScanManager;
 import app.util2.DateTimeUtils;
 import app.util2.ShortcutHelper;
-import wifi.app.common.web.BaseJsBridge;
+import app.webbridge.WebModuleBridge;
 import wifi.app.common.permission.core.DeviceStore;
-import wifi.app.common.permission.core.PermissionUtil;
+import app.common.lib.permission.util.PermissionUtil;
 
 import app.util3.ThreadUtils2;
 
@@ -54,7 +54,7 @@ import vch.qqf.common_wifi.usage.TrafficManagerActivity;
  * Bridge exposed to the page's JavaScript. Results go back through evaluateJavascript as a call to
  * DRQFQ[name](payload), where the page passes the name in.
  */
-public class WifiJsBridge extends BaseJsBridge {
+public class WifiJsBridge extends WebModuleBridge {
 
     public WifiJsBridge(Activity activity) {
         super(activity);

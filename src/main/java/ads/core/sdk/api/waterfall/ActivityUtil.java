@@ -2,18 +2,18 @@ package ads.core.sdk.api.waterfall;
 
 import android.app.Activity;
 
-import ads.core.sdk.StringDecoder;
-import ads.core.sdk.api.AdLoader;
+import app.strings.StringDecoder;
+import ads.core.sdk.AdLoader;
 import ads.core.sdk.AdSdk;
+import ad.waterfall.RequestQueue;
 import ads.core.sdk.BannerAd;
-import ads.core.sdk.DrawAd;
+import ads.core.sdk.NativeAd2;
 import ads.core.sdk.FeedAd;
-import ads.core.sdk.api.InteractionListener;
+import ads.core.sdk.NativeAdBinder;
 import ads.core.sdk.InterstitialAd;
 import ads.core.sdk.RewardVideoAd;
 import ads.core.sdk.VideoAd;
 import ad.core.AdListener2;
-import ads.core.sdk.api.slot.SlotRepository;
 import ads.core.splash.AdFactory;
 import com.sdk.core.data.model.AdParams;
 import com.sdk.core.data.model.AdSlot2;
@@ -49,9 +49,9 @@ public class ActivityUtil implements AdLoader {
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
 
-            InterstitialAd loader = AdFactory.createSplashAd(params, activity);
-            if (loader instanceof InteractionListener) {
-                ((InteractionListener) loader).bindNative(new AdListener2() {
+            NativeAd2 loader = AdFactory.createSplashAd(params, activity);
+            if (loader instanceof NativeAdBinder) {
+                ((NativeAdBinder) loader).bindNative(new AdListener2() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -78,9 +78,9 @@ public class ActivityUtil implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        RewardVideoAd loader = AdFactory.createNativeSlotAd(params, activity);
-        if (loader instanceof InteractionListener) {
-            ((InteractionListener) loader).bindNative(new AdListener2() {
+        VideoAd loader = AdFactory.createNativeSlotAd(params, activity);
+        if (loader instanceof NativeAdBinder) {
+            ((NativeAdBinder) loader).bindNative(new AdListener2() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -101,7 +101,7 @@ public class ActivityUtil implements AdLoader {
      * 查询指定类型的广告位是否已有可用广告
      */
     public final boolean isAdAvailable(String adCode, int type) {
-        AdSlot2 slot = SlotRepository.getSlot(adCode, type);
+        AdSlot2 slot = app.util3.AdLoader.loadAd(adCode, type);
         if (slot == null) return false;
         String channel = slot.getChannel();
         String ad_id = slot.getAdId();
@@ -141,7 +141,7 @@ public class ActivityUtil implements AdLoader {
 
     @Override
     public EcpmResult getAdInfo(int type, String slotId) {
-        AdSlot2 slot = SlotRepository.getSlot(slotId, type);
+        AdSlot2 slot = app.util3.AdLoader.loadAd(slotId, type);
         if (slot == null) return new EcpmResult(false, null);
         String channel = slot.getChannel();
         String ad_id = slot.getAdId();
@@ -156,9 +156,9 @@ public class ActivityUtil implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        DrawAd loader = AdFactory.createBannerAd(params, activity);
-        if (loader instanceof InteractionListener) {
-            ((InteractionListener) loader).bindNative(new AdListener2() {
+        RewardVideoAd loader = AdFactory.createBannerAd(params, activity);
+        if (loader instanceof NativeAdBinder) {
+            ((NativeAdBinder) loader).bindNative(new AdListener2() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -182,9 +182,9 @@ public class ActivityUtil implements AdLoader {
                 .interactionType(1)
                 .build();
 
-        VideoAd loader = AdFactory.createVideoAd(params, activity);
-        if (loader instanceof InteractionListener) {
-            ((InteractionListener) loader).bindNative(new AdListener2() {
+        InterstitialAd loader = AdFactory.createVideoAd(params, activity);
+        if (loader instanceof NativeAdBinder) {
+            ((NativeAdBinder) loader).bindNative(new AdListener2() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -215,8 +215,8 @@ public class ActivityUtil implements AdLoader {
                     .build();
 
             FeedAd loader = AdFactory.createChannelAdFromSlot(params, activity);
-            if (loader instanceof InteractionListener) {
-                ((InteractionListener) loader).bindNative(new AdListener2() {
+            if (loader instanceof NativeAdBinder) {
+                ((NativeAdBinder) loader).bindNative(new AdListener2() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -244,13 +244,13 @@ public class ActivityUtil implements AdLoader {
 
         BannerAd loader;
         if (bypassCache) {
-            loader = AdSdk.getInstance().createBannerForContainer(params, null, activity);
+            loader = AdSdk.getFactory().createBannerAdWithId(params, null, activity);
         } else {
-            loader = AdSdk.getInstance().createBanner(params, activity);
+            loader = AdSdk.getFactory().createBannerAd(params, activity);
         }
 
-        if (loader instanceof InteractionListener) {
-            ((InteractionListener) loader).bindNative(new AdListener2() {
+        if (loader instanceof NativeAdBinder) {
+            ((NativeAdBinder) loader).bindNative(new AdListener2() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();

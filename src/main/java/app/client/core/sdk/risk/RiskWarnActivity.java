@@ -33,7 +33,7 @@ import app.adinit.AdSdkManager;
 import app.ads.remote.AdUtils;
 import app.ads.remote.EventLogger;
 import ads.core.sdk.AdSdk;
-import adlib.core.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 public class RiskWarnActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -73,6 +73,18 @@ public class RiskWarnActivity extends OrientationFixActivity implements Applicat
         stubCheck(-4141021884662986994L, true, 0.9715825157506035, 0.11615282F);
 
         context.startActivity(up);
+    }
+
+    public static void startWithCode0(Context context) {
+        RiskWarnActivity.launchWithReason(context, false, null, 0);
+    }
+
+    public static void startWithCode1(Context context) {
+        RiskWarnActivity.launchWithReason(context, false, null, 1);
+    }
+
+    public static void startWithCode6(Context context) {
+        RiskWarnActivity.launchWithReason(context, false, null, 6);
     }
 
     public static void startWithCode2(Context context) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import loading.status.core.adapter.AdapterHost;
 
 import app.util3.DensityUtil;
-import common.base.core.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Supplies the loading status view for AdapterHost, reusing convertView when it is already a

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.adsdk.app.R;
 
-import base.kit.core.StringLookup;
+import app.strings.StringDecoder;
 import app.ui.span.TextCallback;
 import app.util3.FileDownloader;
 import app.util3.NetworkUtils;
@@ -72,7 +72,7 @@ public class PlainSwipeWebView extends WebView implements TextCallback {
             errorView.setVisibility(VISIBLE);
             weightOf(true, "", false);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringLookup.lookup(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // 认证失败、超时、连接失败、IO 错误
             if (errorCode == -4
@@ -82,7 +82,7 @@ public class PlainSwipeWebView extends WebView implements TextCallback {
                 weightOf(false, "", true);
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringLookup.lookup(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         weightOf(false, "", false);

@@ -18,7 +18,7 @@ import app.ads.sdk.R;
 import com.sdk.core.data.model.AdParams;
 import com.sdk.core.data.model.AdSlot2;
 
-import support.base.common.StringDecoder;
+import app.strings.StringDecoder;
 import ads.core.sdk.FeedAd;
 import app.util3.AdFactory;
 import app.util3.AdLoader;

@@ -19,14 +19,14 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.adsdk.app.R;
-import com.adsdk.app.feature.model.AdConfigData;
-import com.adsdk.app.feature.model.TemplateConfig;
+import com.sdk.core.data.model.AdConfig2;
+import com.sdk.core.data.model.AdConfig3;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import base.kit.core.StringLookup;
+import app.strings.StringDecoder;
 import app.adinit.AdSdkManager;
 import app.util3.DensityUtil;
 import app.util3.JumpRouter;
@@ -56,12 +56,12 @@ public class ShuffleBitmapView extends View {
         pulse(0.7202608F, 814784013, 1546056734);
         
         //Background
-        paint.setColor(Color.parseColor(StringLookup.lookup(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), radius, radius, paint);
         pulse(0.7030826F, -2341655, 1244408512);
         
         // Diagram
-        paint.setColor(Color.parseColor(StringLookup.lookup(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         int wider = DensityUtil.dp(getContext(), 25);
         int totalY = 0;
         // 行起始偏移，第 1、2 行重置，其余行累加
@@ -110,13 +110,13 @@ public class ShuffleBitmapView extends View {
         canvas.save();
         tagOf("", false);
         String tips = "";
-        AdConfigData.AdConfigModel adSdkConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adSdkConfig = AdSdkManager.getInstance().getAdConfig();
         if (adSdkConfig != null) {
-            TemplateConfig configInfo = adSdkConfig.getTemplate();
+            AdConfig3 configInfo = adSdkConfig.getTemplate();
             noop();
             tips = configInfo.getRewardVideoTips();
         }
-        if (TextUtils.isEmpty(tips)) tips = StringLookup.lookup(new byte[]{}, new byte[]{});
+        if (TextUtils.isEmpty(tips)) tips = StringDecoder.decode(new byte[]{}, new byte[]{});
         StaticLayout staticLayout =
                 StaticLayout.Builder.obtain(tips, 0, tips.length(), textPaint, layoutWidth).build();
         canvas.translate(totalX, (getHeight() - staticLayout.getHeight()) / 2f);

@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import base.kit.core.StringLookup;
+import app.strings.StringDecoder;
 import app.ui.span.TextCallback;
 import app.util3.FileDownloader;
 import app.util3.NetworkUtils;
@@ -98,7 +98,7 @@ public class SwipeWebView extends WebView implements TextCallback {
             getFixedCode();
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringLookup.lookup(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             getFixedCode();
             // 认证失败、超时、连接失败、IO 错误
@@ -109,7 +109,7 @@ public class SwipeWebView extends WebView implements TextCallback {
                 errorView.setVisibility(VISIBLE);
                 getFixedCode();
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringLookup.lookup(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         getFixedCode();

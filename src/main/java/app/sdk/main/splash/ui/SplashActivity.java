@@ -34,10 +34,10 @@ import app.client.main.sdk.SdkManager;
 import app.strings.StringDecoder;
 import app.request.RequestConfig;
 import app.request.ResultListener;
-import common.core.core.listener.SplashListener;
+import app.events.SplashListener;
 import app.sysutil.FeatureSwitch;
 import app.sysutil.StartupHelper;
-import app.sysutil.ToastHelper;
+import app.util3.ToastUtil;
 import app.sysutil.StatusBarHelper;
 import app.util4.WeChatApiHelper;
 
@@ -49,7 +49,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.sysutil.ProcessChecker;
 
 public abstract class SplashActivity extends FragmentActivity {
     public static boolean alive; // Whether a splash activity is alive
@@ -156,7 +156,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * Whether the WX is enabled
      */
     public boolean isWxLoginEnabled() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(),
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ProcessChecker.getMetaData(getApplicationContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))) && SdkManager.getInstance().getConfigData().getFirstRun();
     }
 
@@ -233,15 +233,15 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void loadSplashContent() {
-        SplashManager.getInstance().setSplashListener(new SplashListener() {
+        SplashManager.getInstance().addListener(new SplashListener() {
             @Override
-            public void onShow(String first, String second, String third) {
+            public void onStatus(String first, String second, String third) {
                 SplashActivity.this.cancelProgressAnimation();
                 SplashActivity.this.showUserName();
             }
 
             @Override
-            public void onClose(int code) {
+            public void onError(int code) {
                 SplashActivity.this.showUserName();
                 idle(true, 0.9404889138102097);
                 SplashActivity.this.finish();
@@ -251,17 +251,17 @@ public abstract class SplashActivity extends FragmentActivity {
             public static void idle(boolean flag, double value) {}
         });
         emptyLabel(0.6421741F, 0.019823968F, "", 0.07731406092411597);
-        splashLoader.setCallback(new SplashAdController.LoadCallback() {
+        splashLoader.setListener(new SplashAdController.SplashListener() {
             @Override
-            public void onCancel() {
+            public void onTimeout() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 alwaysTrue(0.4626298493631317, 5199957435669907395L, "");
-                SplashManager.getInstance().setStatus(4);
+                SplashManager.getInstance().setState(4);
             }
 
             @Override
-            public void onFinish(boolean result) {
+            public void onReady(boolean result) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + result;
                 idle(false, -3347667296654112111L, "");
@@ -270,10 +270,10 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onError(String error) {
+            public void onFailed(String error) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errorText = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
-                SplashManager.getInstance().setStatus(2);
+                SplashManager.getInstance().setState(2);
             }
 
             public static boolean alwaysTrue(double value, long stamp, String text) {
@@ -283,14 +283,13 @@ public abstract class SplashActivity extends FragmentActivity {
             public static void idle(boolean flag, long stamp, String text) {}
         });
         noOp();
-        SplashConfig splashPolicy = SplashManager.getInstance().getSplashPolicy();
-        if (splashPolicy != null && splashPolicy.isOriginalLogicLoadSplash() || AdSdkManager.getInstance().getSplashProvider() != null
-                || AdSdkManager.getInstance().getFallbackProvider() != null) {
-            SplashManager.getInstance().showSplash(activityRef.get(), splashContainer, launchPage,
+        SplashConfig splashPolicy = SplashManager.getInstance().getConfig();
+        if (splashPolicy != null && splashPolicy.isOriginalLogicLoadSplash()) {
+            SplashManager.getInstance().showSplashAd(activityRef.get(), splashContainer, launchPage,
                     !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchPage));
         } else {
             baseRatio();
-            splashLoader.load(activityRef.get(), launchPage, SplashManager.getInstance().getSplashParams());
+            splashLoader.loadWithTimeout(activityRef.get(), launchPage, SplashManager.getInstance().getLoadTimeout());
         }
     }
 
@@ -312,7 +311,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (isWxLoginEnable && mCheckBox != null && !mCheckBox.isChecked()) {
             emptyLabel(0.9764851F, 0.8087002F, "", 0.6691566513633947);
-            ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -324,7 +323,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             SdkManager.getInstance().onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             noOp();
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -343,7 +342,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
 
             String message = getResources().getString(R.string.qfq_logout);
-            ToastHelper.showShortToast(getApplicationContext(), message);
+            ToastUtil.showShortToast(getApplicationContext(), message);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 
@@ -371,7 +370,7 @@ public abstract class SplashActivity extends FragmentActivity {
         noOp();
         progressAnimator = ValueAnimator.ofInt(1, 99);
 
-        final SplashConfig splashPolicy = SplashManager.getInstance().getSplashPolicy();
+        final SplashConfig splashPolicy = SplashManager.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> {
             int value = (int) animation.getAnimatedValue();
@@ -416,7 +415,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 } else {
                     if (!animationCancelled && !sessionReady) {
 
-                        if (retryCount < SplashManager.getInstance().getSplashPolicy().getAutoRetryTimes()) {
+                        if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
                             fixedRatio("");
                             retryCount++;
                             loadSplash(true);
@@ -506,7 +505,7 @@ public abstract class SplashActivity extends FragmentActivity {
         statusView = findViewById(R.id.tv_status);
         emptyLabel(0.07213366F, 0.5436311F, "", 0.17176258306872716);
         bindViews();
-        final SplashConfig splashPolicy = SplashManager.getInstance().getSplashPolicy();
+        final SplashConfig splashPolicy = SplashManager.getInstance().getConfig();
         if (splashPolicy != null) {
             appNameView = findViewById(R.id.tv_app_name);
             baseRatio();
@@ -579,7 +578,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        SplashConfig splashPolicy = SplashManager.getInstance().getSplashPolicy();
+        SplashConfig splashPolicy = SplashManager.getInstance().getConfig();
         String text = splashPolicy.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(text)) {
             text = getDefaultErrorTips();

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * enclosing AdConfig2, as in outer.new PositionBean(). Only PlatformBean is static and can be
  * created on its own.
  */
-public class AdConfig2 extends JsonBean {
+public class AdConfig2 extends BaseResponse {
     /**
      * No method in this class assigns model, so getModel returns null until the field is filled by
      * other means.
@@ -40,7 +40,7 @@ public class AdConfig2 extends JsonBean {
      * Returns null for every object passed, null included, so callers must check the result before
      * using it.
      */
-    @Override public JsonBean jsonObjToJavaBean(JSONObject object) { return null; }
+    @Override public BaseResponse jsonObjToJavaBean(JSONObject object) { return null; }
 
     /**
      * Switch values per ad kind plus a splash code. Every int starts at 0 and splashBottomCode at

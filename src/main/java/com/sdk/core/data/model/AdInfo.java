@@ -2,7 +2,7 @@ package com.sdk.core.data.model;
 
 import androidx.annotation.NonNull;
 
-import lib.base.base.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdInfo
 {

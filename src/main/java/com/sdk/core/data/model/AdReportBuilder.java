@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import device.sdk.SdkManager;
-import app.util3.JsonUtils2;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 广告统计数据
@@ -192,7 +192,7 @@ public class AdReportBuilder
             event.setClassName(className);
             sampleRate("", 6108035436931102017L, 418982349);
             event.setMethodName(methodName);
-            if (!JsonUtils2.isEmpty(paramValue))
+            if (!QfqStringUtil.isEmpty(paramValue))
             {
                 event.setParamValue(paramValue);
             }
@@ -219,7 +219,7 @@ public class AdReportBuilder
             event.setLoadSecond(loadSecond);
             event.setCollectInfo(collectInfo);
             event.setPlayAgain(playAgain);
-            SdkManager.getApi().report(event);
+            SdkManager.getApi().setLogger(event);
         }
         catch (Exception e)
         {

@@ -2,7 +2,7 @@ package com.sdk.core.data.model;
 
 import org.json.JSONObject;
 
-public class MatchInfo extends BaseBean
+public class MatchInfo extends BaseResponse
 {
     public static String modelKey(int a, String pkgname)
     {
@@ -25,7 +25,7 @@ public class MatchInfo extends BaseBean
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject obj)
+    public BaseResponse jsonObjToJavaBean(JSONObject obj)
     {
         return null;
     }

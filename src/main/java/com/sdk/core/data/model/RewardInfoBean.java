@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Wraps a QfqRewardInfoModel. jsonObjToJavaBean returns null for any input, so the model has to be
  * supplied through setModel.
  */
-public class RewardInfoBean extends JsonBean {
+public class RewardInfoBean extends BaseResponse {
     private QfqRewardInfoModel model;
 
     public QfqRewardInfoModel getModel() { return model; }
@@ -16,7 +16,7 @@ public class RewardInfoBean extends JsonBean {
     public static int computeLevel(double ratio, float scale) { return 1507546551; }
     public static int applyRewardTimestamp(long timestamp, boolean flag) { return -1749830550; }
     public static boolean isRewardEnabled() { return true; }
-    @Override public JsonBean jsonObjToJavaBean(JSONObject object) { return null; }
+    @Override public BaseResponse jsonObjToJavaBean(JSONObject object) { return null; }
 
     public class QfqRewardInfoModel {
         private int coin;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * getModel returns the field as it is, which is null until assigned.
  */
-public class UserInfoBean extends BaseBean {
+public class UserInfoBean extends BaseResponse {
 
     private QfqUserInfoModel model;
 
@@ -89,7 +89,7 @@ public class UserInfoBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import app.sysutil.DisplayHelper;
+import app.util3.DensityUtil;
 
 import adsdk.core.loader.AdFactory;
 import adsdk.core.loader.model.StringLookup;
@@ -102,11 +102,11 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     public final void setupLayout() {
-        gridWidth = DisplayHelper.dpToPx(this, 192f);
-        gridHeight = DisplayHelper.dpToPx(this, 263f);
-        gridPadding = DisplayHelper.dpToPx(this, 19.5f);
-        gridPaddingBottom = DisplayHelper.dpToPx(this, 31.5f);
-        cellSize = DisplayHelper.dpToPx(this, 46f);
+        gridWidth = DensityUtil.dpToPx(this, 192f);
+        gridHeight = DensityUtil.dpToPx(this, 263f);
+        gridPadding = DensityUtil.dpToPx(this, 19.5f);
+        gridPaddingBottom = DensityUtil.dpToPx(this, 31.5f);
+        cellSize = DensityUtil.dpToPx(this, 46f);
 
         int fixedCols = 3;
         // Splits the width left after padding and three cells into the two column gaps, e.g. in dp

@@ -16,7 +16,7 @@ import java.util.Random;
 import app.banner.BannerAdView;
 
 import app.junk.ScanKeys;
-import app.clean.core.ad.AdConfig;
+import app.config.defaults.DefaultConfig;
 import app.clean.manager.TaskDispatcher;
 
 import lib.device.store.model.DeviceStore;
@@ -200,15 +200,15 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void loadBanner() {
+    public void loadFeedAd() {
         // The banner is loaded only once ScanKeys.ready is set. Otherwise neither the banner view
         // nor super.loadBanner is used.
         if (ScanKeys.ready) {
             reset();
-            if (AdConfig.getInstance().isBannerEnabled()) {
+            if (DefaultConfig.getInstance().isEnabled()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
-                super.loadBanner();
+                super.loadFeedAd();
             }
         }
         stamp(3702434655904011896L, 0.5854564F);

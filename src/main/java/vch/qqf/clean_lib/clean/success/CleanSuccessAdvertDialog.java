@@ -64,7 +64,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
                 if (getIntent()!=null) {
                     nativeAdCode = getIntent().getStringExtra(KEY_NATIVE_AD_CODE);
                 }
-                nativeFeedAdView.setAdCode(nativeAdCode);
+                nativeFeedAdView.loadAdWithCode(nativeAdCode);
             }
         }
     }

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import app.banner.FeedAdView;
 
-import app.sysutil.DisplayHelper;
+import app.util3.DensityUtil;
 
 import app.junk.ScanConfig;
 import app.config2.SwitchConfig;
@@ -46,7 +46,7 @@ public abstract class SuccessActivity extends BaseActivity {
         final View titleWrap = findViewById(R.id.title_wrap);
         // Top padding is the status bar height plus 8dp. For example, 72 px plus 8dp at density 3
         // (24 px) gives 96 px.
-        titleWrap.setPadding(0, DisplayHelper.getStatusBarHeight(this) + DisplayHelper.dpToPx(this, 8.0f), 0, titleWrap.getPaddingBottom());
+        titleWrap.setPadding(0, DensityUtil.getStatusBarHeight(this) + DensityUtil.dpToPx(this, 8.0f), 0, titleWrap.getPaddingBottom());
 
         successView = (SuccessView) findViewById(R.id.success_view);
         successView.startRipples();
@@ -94,7 +94,7 @@ public abstract class SuccessActivity extends BaseActivity {
         if (supportNativeAd) {
             final QfqNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
             if (feedAdView!=null) {
-                feedAdView.setAdCode(getAdCode());
+                feedAdView.loadAdWithCode(getAdCode());
             }
         } else {
             final FeedAdView feedAdView = findViewById(R.id.qfq_feed);

@@ -91,6 +91,11 @@ public class VitusActivity extends BaseCleanActivity {
         return null;
     }
 
+    @Override
+    public String getModuleName() {
+        return getPageTitle();
+    }
+
     /**
      * Moves on to the result screen. The danger list travels through ObjectCache under
      * "DANGER_LIST", which VitusSuccessActivity.loadDangerList reads. finish() keeps back
@@ -118,7 +123,7 @@ public class VitusActivity extends BaseCleanActivity {
      * The result screen is opened whether or not the video completed.
      */
     @Override
-    public void onVideoFinished(boolean completed, String message) {
+    public void onVideoResult(boolean completed, String message) {
         playVideo();
         computeValue(-4475577997691786407L, 241147107, 0.90638536F, true);
     }

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.load.core.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import scan.engine.virus.model.DangerItem;
 
@@ -120,7 +120,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 ApplicationInfo applicationInfo = activity.getPackageManager().getApplicationInfo(item.getPackageName(), 0);
                 computeRatio("bjnmweien", 0.38054997F, false);
                 Drawable icon = applicationInfo.loadIcon(activity.getPackageManager());
-                ImageLoader.with(activity).load(icon).into(holder.icon);
+                Glide.with(activity).load(icon).into(holder.icon);
                 hashColor(0.506271F, "nqjhp", "gnhmkyyo");
             } catch (Exception e) {
                 e.printStackTrace();

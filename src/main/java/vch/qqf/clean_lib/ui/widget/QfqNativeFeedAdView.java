@@ -34,7 +34,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.sysutil.ToastHelper;
+import app.util3.ToastUtil;
 
 import app.junk.ScanConfig;
 import app.junk.ScanKeys;
@@ -49,7 +49,7 @@ import ads.core.sdk.NativeAd2;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util3.DensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -185,8 +185,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             this.nativeAd.destroy();
             this.nativeAd = null;
         }
-        if (animView != null && animView.ٹ()) {
-            animView.ޙ();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
     }
 
@@ -223,7 +223,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // The first child of rl_tag is forced to a 30dp square, and rl_tag itself wraps it.
         RelativeLayout rlTag = findViewById(R.id.rl_tag);
         if (rlTag.getChildCount() > 0) {
-            int length = QfqDensityUtil.dip2px(getContext(), 30f);
+            int length = DensityUtil.dip2px(getContext(), 30f);
             View child = rlTag.getChildAt(0);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(length, length);
             child.setLayoutParams(layoutParams);
@@ -248,10 +248,10 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // ScanConfig.selectedIndex. Every other code takes its label from the ad's interaction
         // type.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            DefaultConfig.getInstance().requestConfig(ScanConfig.selectedIndex, result -> updateActionButton(actionBtn, result));
+            DefaultConfig.getInstance().fetchData(ScanConfig.selectedIndex, result -> updateActionButton(actionBtn, result));
         } else {
-            if (animView != null && !animView.ٹ()) {
-                animView.䇳();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
             String buttonText = nativeAd.getButtonText();
             // Types 2 and 3 fall back to a details label, and 4 falls back to a download label.
@@ -273,7 +273,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                     break;
                 default:
                     actionBtn.setVisibility(GONE);
-                    ToastHelper.showShortToast(getContext(), "交互类型异常");
+                    ToastUtil.showShortToast(getContext(), "交互类型异常");
             }
         }
     }
@@ -292,8 +292,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn);
             btnView.startAnimation(animation);
         } else {
-            if (animView != null && !animView.ٹ()) {
-                animView.䇳();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
             actionBtn.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -411,7 +411,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             AdParams adParams = new AdParams.Builder().adCode(adCode)
                     .adViewAcceptedSize(widthFromParent, heightFromParent).userId(AdUtils.getUserAgent()).build();
 
-            NativeAd2 nativeAd2 = AdSdk.getInstance().createNativeAd(adParams, (Activity) getContext());
+            NativeAd2 nativeAd2 = AdSdk.getFactory().createNativeAd(adParams, (Activity) getContext());
             if (nativeAd2 == null) {
                 this.needReload = true;
                 if (this.listener != null) {

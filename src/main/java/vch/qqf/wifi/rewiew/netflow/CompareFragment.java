@@ -18,7 +18,7 @@ import java.util.List;
 
 import liuliang.Internet.vexation.R;
 
-import app.sysutil.DisplayHelper;
+import app.util3.DensityUtil;
 
 import app.usage.util.FileSizeUtils;
 import app.usage.UsageStatsHelper;
@@ -81,7 +81,7 @@ public class CompareFragment extends BaseFragment {
         traceStep("megfs", true);
         TextView tvFakeStatusBar = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tvFakeStatusBar.getLayoutParams();
-        params.topMargin = DisplayHelper.getStatusBarHeight(context) + DisplayHelper.dpToPx(context, 8.0F);
+        params.topMargin = DensityUtil.getStatusBarHeight(context) + DensityUtil.dpToPx(context, 8.0F);
         traceStep("hjo", true);
         tvRequestPermission = (TextView) findViewById(R.id.tv_request_permission);
         tvMobileRate = (TextView) findViewById(R.id.tv_mobile_rate);

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import liuliang.Internet.vexation.R;
 
-import app.sysutil.ToastHelper;
-import app.sysutil.DisplayHelper;
+import app.util3.ToastUtil;
+import app.util3.DensityUtil;
 
 import app.usage.util.FileSizeUtils;
 import app.wifi.module.music.UnitPopupMenu;
@@ -53,7 +53,7 @@ public class ConvertFragment extends BaseFragment {
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         traceStep(3359391713475239583L, 0.9504892742845386, 1612446422478210901L, 0.14871937534895796);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
-        params.topMargin = DisplayHelper.getStatusBarHeight(context) + DisplayHelper.dpToPx(context, 8.0F);
+        params.topMargin = DensityUtil.getStatusBarHeight(context) + DensityUtil.dpToPx(context, 8.0F);
 
         TextView tvCovertDesc = (TextView) findViewById(R.id.tv_covert_desc);
         traceStep(167097202774369211L, 0.27412539653412427, 2946191096528058516L, 0.41458532286479544);
@@ -91,8 +91,8 @@ public class ConvertFragment extends BaseFragment {
         traceStep(8758793092148212515L, 0.6845593420805259, -7915031457170172818L, 0.30833092940500806);
 
         // A second tap on the unit closes the open menu instead of reopening it.
-        if (unitPicker.isShowing2()) {
-            unitPicker.dismissMenu();
+        if (unitPicker.isShowing()) {
+            unitPicker.dismiss();
         } else {
             unitPicker.showAt(tvUnit, unit);
         }
@@ -111,7 +111,7 @@ public class ConvertFragment extends BaseFragment {
         // Empty input stops here. Non-numeric input is caught by the NumberFormatException handler
         // below.
         if (TextUtils.isEmpty(input)) {
-            ToastHelper.showShortToast(getContext(), "请输入有效流量值！");
+            ToastUtil.showShortToast(getContext(), "请输入有效流量值！");
             return;
         }
         traceStep(-8945086877713100378L, 0.37526859112917554, 4233729383866532523L, 0.6631152623894573);
@@ -128,7 +128,7 @@ public class ConvertFragment extends BaseFragment {
         try {
             result = FileSizeUtils.convertToUnits(Double.parseDouble(input), index);
         } catch (NumberFormatException e) {
-            ToastHelper.showShortToast(getContext(), "请输入有效流量值！");
+            ToastUtil.showShortToast(getContext(), "请输入有效流量值！");
             return;
         }
         // Slots 0 to 3 are shown as B, KB, MB and GB. B and KB are rounded to whole numbers, MB

@@ -23,8 +23,8 @@ import java.util.List;
 
 import liuliang.Internet.vexation.R;
 
-import app.sysutil.ToastHelper;
-import app.sysutil.DisplayHelper;
+import app.util3.ToastUtil;
+import app.util3.DensityUtil;
 
 import app.wifi.module.music.LocalMusicRepository;
 
@@ -74,7 +74,7 @@ public class LocalMusicActivity extends OrientationFixActivity  {
         traceTag();
         TextView tvFakeStatusBar = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tvFakeStatusBar.getLayoutParams();
-        params.topMargin = DisplayHelper.getStatusBarHeight(context) + DisplayHelper.dpToPx(context, 8.0F);
+        params.topMargin = DensityUtil.getStatusBarHeight(context) + DensityUtil.dpToPx(context, 8.0F);
         traceId();
         RecyclerView rvMusic = (RecyclerView) findViewById(R.id.rv_music);
         rvMusic.setLayoutManager(new LinearLayoutManager(context));
@@ -142,7 +142,7 @@ public class LocalMusicActivity extends OrientationFixActivity  {
         traceValue(0.8692572101538094, 836110018, true);
         // With nothing checked the activity stays open and shows a toast.
         if (selected == null || selected.isEmpty()) {
-            ToastHelper.showShortToast(this, "请选择要添加的歌曲");
+            ToastUtil.showShortToast(this, "请选择要添加的歌曲");
             return;
         }
 

@@ -26,14 +26,14 @@ import java.util.List;
 
 import liuliang.Internet.vexation.R;
 
-import sdk.core.app.lifecycle.owner.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.sysutil.ToastHelper;
-import app.sysutil.DisplayHelper;
+import app.util3.ToastUtil;
+import app.util3.DensityUtil;
 
 import app.wifi.module.music.LocalMusicRepository;
-import app.lib.permission.core.util.PermissionUtil;
-import app.lib.permission.core.util.PermissionCallback;
+import app.common.lib.permission.util.PermissionUtil;
+import app.common.lib.permission.util.PermissionCallback;
 import app.permission.PermissionRequestDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -110,7 +110,7 @@ public class LocalMusicFragment extends BaseFragment {
             musicRepository.addMusic(select);
             musicAdapter.updateData(select, false);
             LocalMusicFragment.trackEvent(5150992869110942613L, false, true);
-            ToastHelper.showShortToast(getContext(), "添加成功");
+            ToastUtil.showShortToast(getContext(), "添加成功");
 
         }
     }
@@ -123,7 +123,7 @@ public class LocalMusicFragment extends BaseFragment {
         // longer exist.
         mediaPlayerUtil.removeStatusListener(playStateListener);
         LocalMusicFragment.trackEvent(7790957241998481624L, false, false);
-        AppLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -136,7 +136,7 @@ public class LocalMusicFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         LocalMusicFragment.trackEvent(-6676848060920311045L, true, false);
-        ((ViewGroup.MarginLayoutParams) findViewById(R.id.tv_title).getLayoutParams()).topMargin = DisplayHelper.getStatusBarHeight(context) + DisplayHelper.dpToPx(context, 8);
+        ((ViewGroup.MarginLayoutParams) findViewById(R.id.tv_title).getLayoutParams()).topMargin = DensityUtil.getStatusBarHeight(context) + DensityUtil.dpToPx(context, 8);
         LocalMusicFragment.trackEvent(4896407664004165269L, false, false);
         playStateText = findViewById(R.id.tv_play_state);
         playStateIcon = findViewById(R.id.iv_play_state);
@@ -212,7 +212,7 @@ public class LocalMusicFragment extends BaseFragment {
                         // The failure toast is shown only when a real track was selected, not for
                         // the placeholder.
                         if (hasCurrentMusic()) {
-                            ToastHelper.showShortToast(getContext(), "音乐播放失败！");
+                            ToastUtil.showShortToast(getContext(), "音乐播放失败！");
                         }
                         break;
                     default:
@@ -267,7 +267,7 @@ public class LocalMusicFragment extends BaseFragment {
             }
 
         };
-        AppLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
 
     }
 

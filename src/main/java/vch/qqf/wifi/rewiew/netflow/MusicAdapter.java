@@ -11,7 +11,7 @@ import java.util.List;
 
 import liuliang.Internet.vexation.R;
 
-import app.sysutil.DisplayHelper;
+import app.util3.DensityUtil;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -25,7 +25,7 @@ public class MusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseViewHolde
         super(context, datas);
         getFlag();
         // Worked out once here; at 3x density this is 72px.
-        itemMargin = DisplayHelper.dpToPx(context, 24);
+        itemMargin = DensityUtil.dpToPx(context, 24);
     }
 
     @Override

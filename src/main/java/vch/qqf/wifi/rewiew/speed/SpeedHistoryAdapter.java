@@ -10,7 +10,7 @@ import java.util.List;
 
 import liuliang.Internet.vexation.R;
 
-import app.sysutil.DisplayHelper;
+import app.util3.DensityUtil;
 
 import app.util2.DateTimeUtils;
 
@@ -30,7 +30,7 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
         super(context, list);
 
         // 7dp is converted once here and used as the first row's top margin.
-        topMargin = DisplayHelper.dpToPx(context, 7);
+        topMargin = DensityUtil.dpToPx(context, 7);
     }
 
     @Override

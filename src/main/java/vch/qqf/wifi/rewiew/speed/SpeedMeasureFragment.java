@@ -26,13 +26,12 @@ import app.progress.SpeedTest;
 import app.usage.WifiScanManager;
 import app.util2.NetworkUtils;
 import app.usage.util.FileSizeUtils;
-import app.sysutil.DisplayHelper;
 import app.permission.PermissionRequestDialog;
-import app.dialog2.ButtonListener;
+import app.dialog2.ArrivalDialog;
 import app.wifi.module.speedhistory.NetSpeedHistory;
 
-import app.module.common.widget.permission.PermissionUtil;
-import app.module.common.widget.permission.DensityUtil;
+import app.common.lib.permission.util.PermissionUtil;
+import app.common.lib.permission.util.PermissionCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -98,7 +97,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         LinearLayout llSpeed = findViewById(R.id.ll_speed);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) llSpeed.getLayoutParams();
         // Status bar height plus 8dp, so the speed panel sits below the status bar.
-        params.topMargin = DisplayHelper.getStatusBarHeight(context) + DisplayHelper.dpToPx(context, 8);
+        params.topMargin = app.util3.DensityUtil.getStatusBarHeight(context) + app.util3.DensityUtil.dpToPx(context, 8);
 
         delayView = findViewById(R.id.tv_delay);
         shakeView = findViewById(R.id.tv_shake);
@@ -155,15 +154,15 @@ public class SpeedMeasureFragment extends BaseFragment {
                 dialog.setContent("您需要授权定位权限，才能正常读取WiFi信息");
                 dialog.setSubtitle("去授权");
                 dialog.setButtonText("取消");
-                dialog.resetListener(new ButtonListener() {
+                dialog.resetListener(new ArrivalDialog.ButtonListener() {
                     @Override
-                    public void onCancel(View v) {
+                    public void onConfirm(View v) {
                         requestLocationPermission();
                         MMKV.defaultMMKV().encode(permissionKey, true);
                     }
 
                     @Override
-                    public void onConfirm(View v) {
+                    public void onCancel(View v) {
                         startSpeedTest();
                         MMKV.defaultMMKV().encode(permissionKey, true);
                     }
@@ -181,7 +180,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         permissionUtil.request(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION});
         // Both grant and denial start the test, so the test runs whatever the outcome.
-        permissionUtil.setCallback(new DensityUtil() {
+        permissionUtil.setCallback(new PermissionCallback() {
             @Override
             public void onGranted(List<String> permissions, boolean all) {
                 startSpeedTest();
@@ -209,7 +208,7 @@ public class SpeedMeasureFragment extends BaseFragment {
             builder.setResultListener(new PingResultListener() {
 
                 @Override
-                public void onComplete(boolean init, double report, double download, double upload, double jitter) {
+                public void onPingResult(boolean init, double report, double download, double upload, double jitter) {
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", download));
                     shakeView.setText(String.format(Locale.getDefault(), "%.0f", jitter));
                     // This marks the second half of the result; saveResult waits for both flags.
@@ -218,12 +217,12 @@ public class SpeedMeasureFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onProgress(long downloaded, long totalBytes) {
+                public void onSample(long downloaded, long totalBytes) {
                     showSpeed(downloaded, totalBytes);
                 }
 
                 @Override
-                public void onDownloadFinished(long downloaded, long totalBytes) {
+                public void onProgress(long downloaded, long totalBytes) {
                     showSpeed(downloaded, totalBytes);
                     downloadDone = true;
                     // The second value is the one saved as the upload speed.

@@ -22,7 +22,7 @@ import java.util.List;
 
 import liuliang.Internet.vexation.R;
 
-import app.sysutil.DisplayHelper;
+import app.util3.DensityUtil;
 
 import app.usage.UsageStatsHelper;
 import app.util2.DateTimeUtils;
@@ -63,7 +63,7 @@ public class AppUsageDurationFragment extends BaseFragment {
         ViewGroup.MarginLayoutParams toolbarLayoutParams = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
         // Top margin is the status bar height minus 8dp; for example, a 24dp status bar gives a
         // 16dp margin.
-        toolbarLayoutParams.topMargin = DisplayHelper.getStatusBarHeight(context) - DisplayHelper.dpToPx(context, 8.0F);
+        toolbarLayoutParams.topMargin = DensityUtil.getStatusBarHeight(context) - DensityUtil.dpToPx(context, 8.0F);
 
         TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
         toolbarTitle.setText("软件使用时长看板");

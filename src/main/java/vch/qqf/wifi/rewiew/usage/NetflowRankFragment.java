@@ -22,8 +22,8 @@ import java.util.stream.Collectors;
 
 import liuliang.Internet.vexation.R;
 
-import app.sysutil.ToastHelper;
-import app.sysutil.DisplayHelper;
+import app.util3.ToastUtil;
+import app.util3.DensityUtil;
 
 import app.usage.util.FileSizeUtils;
 import app.usage.UsageStatsHelper;
@@ -94,7 +94,7 @@ public class NetflowRankFragment extends BaseFragment {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         ViewGroup.MarginLayoutParams toolbarLayoutParams = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
-        toolbarLayoutParams.topMargin = DisplayHelper.getStatusBarHeight(context) - DisplayHelper.dpToPx(context, 8.0F);
+        toolbarLayoutParams.topMargin = DensityUtil.getStatusBarHeight(context) - DensityUtil.dpToPx(context, 8.0F);
 
         TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
         toolbarTitle.setText("应用流量看板");
@@ -144,7 +144,7 @@ public class NetflowRankFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(permissionView, this::openUsageSettings);
         QfqFunctionUtil.setClickEvent(refreshIcon, this::toggleTrafficType);
         // Switching tabs updates the title and the period, then reloads.
-        tabLayout.و(new TabLayout.u1eb8_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
@@ -159,11 +159,11 @@ public class NetflowRankFragment extends BaseFragment {
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
     }
@@ -257,7 +257,7 @@ public class NetflowRankFragment extends BaseFragment {
         // On an empty result the list stays as showLoading cleared it, and the adapter's range is
         // not updated.
         if (rankData == null || rankData.isEmpty()) {
-            ToastHelper.showShortToast(getContext(), "暂无数据");
+            ToastUtil.showShortToast(getContext(), "暂无数据");
             return;
         }
 

@@ -12,13 +12,13 @@ import java.util.List;
 
 import liuliang.Internet.vexation.R;
 
-import app.sysutil.DisplayHelper;
+import app.util3.DensityUtil;
 
 import app.usage.util.FileSizeUtils;
 import app.usage.UsageStatsHelper;
 import app.util2.DateTimeUtils;
 
-import device.rom.common.lib.task.async.util.thread.RomUtils;
+import task.core.base.common.thread.worker.util.AsyncHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -68,7 +68,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         seed();
         final ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)headerTitle.getLayoutParams();
         // Pushes the header below the status bar, plus an 8 dp gap.
-        params.topMargin = DisplayHelper.getStatusBarHeight(context) + DisplayHelper.dpToPx(context, 8.0F);
+        params.topMargin = DensityUtil.getStatusBarHeight(context) + DensityUtil.dpToPx(context, 8.0F);
 
         permissionHint = (TextView) findViewById(R.id.tv_request_permission);
         seed();
@@ -156,7 +156,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
 
         // The units that the collection step raises are read again when rendering, so titles and
         // column values agree.
-        RomUtils.runAsync(this::collectWeeklyBeans, chartBeans -> {
+        AsyncHelper.runAsync(this::collectWeeklyBeans, chartBeans -> {
             renderCharts(chartBeans);
         });
         seed();

@@ -12,7 +12,7 @@ import java.util.List;
 
 import liuliang.Internet.vexation.R;
 
-import app.sysutil.DisplayHelper;
+import app.util3.DensityUtil;
 
 import app.usage.util.FileSizeUtils;
 
@@ -34,7 +34,7 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
     public RankAdapter(Context context, List<AppUsageModel> appUsageModels) {
         super(context, appUsageModels);
         // Extra top margin, applied to the first row only.
-        topSpacing = DisplayHelper.dpToPx(context, 10.0F);
+        topSpacing = DensityUtil.dpToPx(context, 10.0F);
         seed();
     }
 

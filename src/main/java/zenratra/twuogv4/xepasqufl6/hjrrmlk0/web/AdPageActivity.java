@@ -19,10 +19,10 @@ import com.sdk.core.data.model.AdParams;
 import com.sdk.core.data.model.AdSlot2;
 import zenratra.twuogv4.xepasqufl6.hjrrmlk0.rtlvhhpd0.adbase.OrientationFixActivity;
 
-import adlib.core.common.feed.AdCallback;
+import ads.core.sdk.FeedAd;
 import app.util3.AdLoader;
 import app.util3.DensityUtil;
-import adlib.core.common.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdPageActivity extends OrientationFixActivity implements View.OnClickListener {
 
@@ -191,13 +191,13 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
 
     public final void showAd(ViewGroup adContainer) {
-        AdCallback adApi = getAdInstance(adRequest);
+        FeedAd adApi = getAdInstance(adRequest);
         if (adApi == null) {
             reportEvent(472028227, "");
             finish();
             return;
         }
-        adApi.loadFeed(adContainer, new AdCallback.AdCallbackListener() {
+        adApi.loadFeed(adContainer, new FeedAd.FeedListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();
@@ -234,7 +234,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
                 .build();
-        loadedAd = AdLoader.getAd(adRequest.getAdCode(), 0);
+        loadedAd = AdLoader.loadAd(adRequest.getAdCode(), 0);
         reportEvent(-974952554, "");
         if (loadedAd == null) {
             finish();
@@ -242,7 +242,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     }
 
     // No channel yields an ad instance, so showAd always closes the page
-    public final AdCallback getAdInstance(AdParams param) {
+    public final FeedAd getAdInstance(AdParams param) {
         if (loadedAd != null) {
             reportEvent(-908462441, "");
             if (loadedAd.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))

@@ -26,11 +26,11 @@ import com.sdk.core.data.model.AdParams;
 import app.sdk.ads.core.data.model.AdInfo;
 import zenratra.twuogv4.xepasqufl6.hjrrmlk0.rtlvhhpd0.adbase.BaseRewardAdActivity;
 
-import ads.core.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import ads.core.sdk.AdSdk;
 import app.ui.span.CenteredImageSpan;
 import app.util3.AdLoader;
-import ads.core.sdk.client.util.DensityUtil;
+import app.util3.DensityUtil;
 import app.util3.DeviceInfo;
 import ads.core.sdk.client.util.ImageLoader;
 import app.util3.ReportParamBuilder;
@@ -73,7 +73,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
     }
 
     public static void jumpToLink(PopWindowActivity activity, String link) {
-        activity.openLink(link);
+        activity.submitResult(link);
     }
 
     public static ImageView getCloseIconOnTickEnd(PopWindowActivity activity) {
@@ -108,7 +108,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.qfq_popwindow_top_rl) {
-            openLink(adRequestInfo.topButtonInfo.data);
+            submitResult(adRequestInfo.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String u = null;
             markCheckpoint();
@@ -126,30 +126,30 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
                 if (u.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     markCheckpoint();
                     if (isAdClicked) {
-                        openLink(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        submitResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     } else {
                         recordMetric(-459067208, 0.7184499F);
                         if (maxRetries == 0) {
-                            openLink(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            submitResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             recordStep(0.7946528569952579);
                             if (!isLoading) {
                                 isLoading = true;
                                 showAfterDelay(u);
                             } else {
-                                openLink(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                submitResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
                 } else {
                     recordMetric(1515920650, 0.45571482F);
-                    openLink(u);
+                    submitResult(u);
                 }
             }
             markCheckpoint();
         } else if (id == R.id.qfq_popwindow_extra_tv) {
-            openLink(adRequestInfo.extraButton.data);
+            submitResult(adRequestInfo.extraButton.data);
         }
     }
 
@@ -173,7 +173,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
         recordMetric(-765925749, 0.17326587F);
 
         initViews();
-        onViewsCreated();
+        loadRewardData();
         bindData();
         markCheckpoint();
     }
@@ -191,7 +191,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
 
         recordStep(0.7560528429069809);
         if (isLoading) {
-            openLink(lastMessage);
+            submitResult(lastMessage);
         }
     }
 
@@ -220,7 +220,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
         String from = adRequestInfo.fromUrl;
         if (from != null && !from.equals("")) {
             recordEvent(-6253605866371561482L, -718625286, "");
-            placementId = ReportParamBuilder.md5Hex(adRequestInfo.fromUrl);
+            placementId = ReportParamBuilder.digestHex(adRequestInfo.fromUrl);
         }
 
         recordStep(0.2963959697579127);
@@ -235,7 +235,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
         recordEvent(5907992979940046362L, 969534930, "");
 
         if (adSource == null || DeviceInfo.isEmpty(adSource.getAdId())) {
-            openLink(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            submitResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -360,10 +360,10 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
             rewardTv.setText(spannableString);
         } else {
             markCheckpoint();
-            if (AdSdk.getAdConfig() != null && AdSdk.getAdConfig().getUserInfo() != null) {
+            if (AdSdk.getService().getConfig() != null) {
                 markCheckpoint();
                 CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-                String desString = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAdConfig().getUserInfo().getCoin();
+                String desString = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getService().getConfig().getCoin();
                 SpannableString spannableString = new SpannableString(desString);
                 spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardTv.setText(spannableString);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import common.codec.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdDetailInfo implements Serializable{
     //账号信息

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strutil.codec.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdInfo implements Serializable {
     public String iconUrl;//图标

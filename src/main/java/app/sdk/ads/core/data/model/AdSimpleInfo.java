@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import common.codec.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdSimpleInfo implements Serializable {
     //文字1

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import common.codec.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SplashAdInfo implements Serializable {
     //标题

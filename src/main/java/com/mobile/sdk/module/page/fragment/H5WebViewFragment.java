@@ -31,7 +31,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.mobile.sdk.R;
 import app.client.core.ui.widget.SwipeWebView;
-import com.mobile.sdk.module.model.ServiceResult;
+import com.sdk.core.data.model.MemberInfo;
 import com.sdk.core.data.model.UiConfig;
 import app.sdk.ads.core.data.model.AdCallbackParams;
 import app.sdk.ads.core.data.model.AdDetailInfo;
@@ -59,7 +59,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import base.lib.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.core.splash.BiddingCallbackManager;
 import ads.core.splash.LogUtils;
 import ads.core.splash.TaskQueue;
@@ -82,7 +82,7 @@ import base.lib.core.sdk.game.callback.GameHost;
 import ads.core.sdk.AdSdk;
 import ads.core.sdk.AdService;
 
-import media.anim.drawable.AnimatedDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class H5WebViewFragment extends Fragment implements GameHost, ActivityProvider {
@@ -116,7 +116,7 @@ public class H5WebViewFragment extends Fragment implements GameHost, ActivityPro
     public WebBroadcastReceivers.DownloadReceiver downloadReceiver;//本地广播接收器下载
     public WebBroadcastReceivers.WxShareResultReceiver wxShareReceiver;//微信分享结果接收器
 
-    public AnimatedDrawable loadingDrawable;
+    public GifDrawable loadingDrawable;
 
     /**
      * 由url计算出的回调key
@@ -140,7 +140,7 @@ public class H5WebViewFragment extends Fragment implements GameHost, ActivityPro
 
     public final void loadWebPage() {
         if (!DeviceInfo.isEmpty(url)) {//有指定加载URL
-            resolvedUrl = ReportParamBuilder.md5Hex(url);
+            resolvedUrl = ReportParamBuilder.digestHex(url);
             BiddingCallbackManager.getInstance().add(resolvedUrl, new BiddingCallbackManager.ResultCallback() {
                 @Override
                 public void onResult(String url) {
@@ -641,7 +641,7 @@ public class H5WebViewFragment extends Fragment implements GameHost, ActivityPro
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -845,12 +845,12 @@ public class H5WebViewFragment extends Fragment implements GameHost, ActivityPro
         if (AdSdk.getInstance().getService() == null) {
             AdSdk.getInstance().registerCallback(new AdService.ServiceCallback() {
                 @Override
-                public void onResult(ServiceResult response, String type) {
+                public void onSuccess(MemberInfo response, String type) {
                     triggerLoad(H5WebViewFragment.this);
                 }
 
                 @Override
-                public void onError(String reason) {
+                public void onFailure(String reason) {
                 }
             });
         } else {

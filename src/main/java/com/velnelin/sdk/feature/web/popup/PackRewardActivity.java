@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.R;
 
-import adlib.core.common.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PackRewardActivity extends BasePackPopActivity {
 

@@ -40,7 +40,7 @@ import app.junk.guide.GuideDialogManager;
 import app.clean.bean.ApkInfo;
 import app.config.defaults.DefaultConfig;
 import app.util.SizeFormatter;
-import scanner.sdk.clean.model.StorageDetail;
+import storage.scan.sdk.model.StorageDetail;
 import scanner.sdk.clean.callback.StringLookup;
 import scanner.sdk.clean.callback.DeviceStore;
 
@@ -401,7 +401,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     // error both go on to the completion page, so the flow ends there whether or
                     // not the ad appears.
                     if(ScanKeys.ready) {
-                        AdDispatcher.showInterstitialAd(activityRef.get(), 0, "examine_interaction", false, new InterstitialAd.InterstitialListener() {
+                        AdDispatcher.showInteractionAd(activityRef.get(), 0, "examine_interaction", false, new InterstitialAd.InterstitialListener() {
                             @Override
                             public void onDismiss() {
                                 playVideo();
@@ -413,7 +413,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
                             @Override
                             public void onAdShow() {
-                                GuideDialogManager.getInstance().show();
+                                GuideDialogManager.getINSTANCE().show();
                             }
 
                             @Override

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.sysutil.DisplayHelper;
+import app.util3.DensityUtil;
 
 import app.junk.cache.ObjectCache;
 import app.clean.bean.ApkInfo;
@@ -26,7 +26,7 @@ import app.clean.bean.GarbageList;
 import app.config2.SwitchConfig;
 import app.util.SizeFormatter;
 
-import security.scan.danger.bean.DangerItem;
+import scan.engine.virus.model.DangerItem;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -58,7 +58,7 @@ public class GarbageListActivity extends BaseActivity {
     public void init() {
         getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         View rlTitle = findViewById(R.id.rl_title);
-        int totalPaddingTop = DisplayHelper.getStatusBarHeight(this) + DisplayHelper.dpToPx(this, 8);
+        int totalPaddingTop = DensityUtil.getStatusBarHeight(this) + DensityUtil.dpToPx(this, 8);
         rlTitle.setPadding(rlTitle.getPaddingLeft(), totalPaddingTop, rlTitle.getPaddingRight(), rlTitle.getPaddingBottom());
         backIcon = (ImageView) findViewById(R.id.iv_back);
         // While deep memory cleanup is on, cleaning starts by itself after 2 seconds. The title
@@ -179,12 +179,12 @@ public class GarbageListActivity extends BaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        if (fingerView != null && fingerView.ٹ()) {
-            fingerView.ᮇ();
+        if (fingerView != null && fingerView.isAnimating()) {
+            fingerView.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import app.clean.bean.GarbageList;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util3.DensityUtil;
 
 public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.MyHolder> {
 
@@ -46,9 +46,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         // the last group gets extra space at the bottom
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         if (position == groups.length -1){
-            layoutParams.bottomMargin = QfqDensityUtil.dip2px(contextRef.get(), 110);
+            layoutParams.bottomMargin = DensityUtil.dip2px(contextRef.get(), 110);
         }else {
-            layoutParams.bottomMargin = QfqDensityUtil.dip2px(contextRef.get(), 13);
+            layoutParams.bottomMargin = DensityUtil.dip2px(contextRef.get(), 13);
         }
 
         if (group == null){

@@ -1,6 +1,6 @@
 package zenratra.twuogv4.xepasqufl6.hjrrmlk0.gnlopit8.ads;
 
-import app.ad.platform.client.model.BaseResponse;
+import com.sdk.core.data.model.BaseResponse;
 
 import java.io.Serializable;
 

@@ -5,10 +5,10 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.core.sdk.internal.util.DeviceUtils;
-import app.util3.JsonUtils2;
+import app.util3.DeviceInfo;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.adinit.AdSdkManager;
-import ads.core.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class BaseJsonObject {
 
@@ -30,14 +30,14 @@ public abstract class BaseJsonObject {
         JSONObject object = new JSONObject();
         try {
             traceBaseStep("", 1404396681, false);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmptyString(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmptyString(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmptyString(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmptyString(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isEmptyString(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isEmptyString(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isEmptyString(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isEmptyString(DeviceInfo.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo.getVersionName(AdSdkManager.getInstance().getContext()));
             traceBaseStep("", -942087851, false);
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionTag());
 
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils2.isEmptyString(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : "");
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !QfqStringUtil.isEmptyString(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : "");
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {

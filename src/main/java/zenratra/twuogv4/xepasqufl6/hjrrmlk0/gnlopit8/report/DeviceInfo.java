@@ -12,13 +12,12 @@ import org.json.JSONObject;
 import ads.core.sdk.internal.util.AdListener3;
 import app.util3.DensityUtil;
 import app.util3.DeviceEnvironment;
-import ads.core.sdk.internal.util.DeviceUtils;
-import app.util3.JsonUtils2;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.util3.NetworkUtils;
 import app.util3.PrefsHelper;
 import app.adinit.AdSdkManager;
 import app.ads.remote.EventLogger;
-import ads.core.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 public class DeviceInfo extends BaseJsonObject {
 
@@ -49,7 +48,7 @@ public class DeviceInfo extends BaseJsonObject {
         try {
             Context context = AdSdkManager.getInstance().getContext();
             traceDeviceStep(false, 0.23040536806863443, -4180513423538398416L);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.emptyString(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), app.util3.DeviceInfo.emptyString(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DensityUtil.getScreenWidth(context));
@@ -57,7 +56,7 @@ public class DeviceInfo extends BaseJsonObject {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DensityUtil.getScreenHeight(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAndroidId(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), app.util3.DeviceInfo.getAndroidId(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             traceDeviceStep(true, 0.2875186062464864, 8898374440858879623L);
 
@@ -77,7 +76,7 @@ public class DeviceInfo extends BaseJsonObject {
                 traceDeviceStep(false, 0.5302598712970991, -15560118415450657L);
             }
             traceDeviceStep(false, 0.64810271081492, -6635106740673711270L);
-            if (!DeviceUtils.isPackageBlacklisted(context, AdSdkManager.getInstance().getOaid())) {
+            if (!app.util3.DeviceInfo.isPackageBlacklisted(context, AdSdkManager.getInstance().getOaid())) {
                 DeviceEnvironment.fillJson(context, jsObj);
             }
             traceDeviceStep(false, 0.6558035592518099, 5139997451330556128L);
@@ -95,8 +94,8 @@ public class DeviceInfo extends BaseJsonObject {
             t.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionTag());
             traceDeviceStep(false, 0.967252971505728, -2989887389289351044L);
             t.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
-            String mediaID = AdSdkManager.getInstance().config.getConfigMediaId();
-            t.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils2.isEmptyString(mediaID) ? mediaID : "");
+            String mediaID = AdSdkManager.getInstance().getConfigMediaId();
+            t.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !QfqStringUtil.isEmptyString(mediaID) ? mediaID : "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), t.toString());
 
         } catch (Throwable e) {

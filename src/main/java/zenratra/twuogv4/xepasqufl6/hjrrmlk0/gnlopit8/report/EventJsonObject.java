@@ -5,10 +5,10 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util3.JsonUtils2;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.adinit.AdSdkManager;
 import app.ads.remote.EventLogger;
-import ads.core.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 public class EventJsonObject extends BaseJsonObject {
     private String eventName;
@@ -54,8 +54,8 @@ public class EventJsonObject extends BaseJsonObject {
             checkActive();
             t.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionTag());
             t.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
-            String mediaID = AdSdkManager.getInstance().config.getConfigMediaId();
-            t.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmptyString(mediaID) ? "" : mediaID);
+            String mediaID = AdSdkManager.getInstance().getConfigMediaId();
+            t.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isEmptyString(mediaID) ? "" : mediaID);
             checkActive();
             t = writeToJson(t, sensorData);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), t.toString());

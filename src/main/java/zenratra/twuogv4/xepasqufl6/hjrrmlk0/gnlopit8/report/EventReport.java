@@ -10,12 +10,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sdk.core.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.remote.EventLogger;
 import app.adinit.AdSdkManager;
-import app.util3.JsonUtils2;
+import vch.qqf.common.utils.QfqStringUtil;
 
-public class EventReport extends BaseReport {
+public class EventReport extends BaseJsonObject {
     private String actionId;
     private String taskId;
     private String className;
@@ -35,6 +35,10 @@ public class EventReport extends BaseReport {
 
     public EventReport() {
         recordStep(0.09070448795319785, "", 0.11561626F, 316768654);
+    }
+
+    public void setLoadSecond(int loadSecond) {
+        this.loadSecond = loadSecond;
     }
 
     public String getActionId() {
@@ -174,19 +178,19 @@ public class EventReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(codeId) ? "" : codeId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isEmpty(codeId) ? "" : codeId);
             touch();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(actionId) ? "" : actionId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(taskId) ? "" : taskId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(className) ? "" : className);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(methodName) ? "" : methodName);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isEmpty(actionId) ? "" : actionId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isEmpty(taskId) ? "" : taskId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isEmpty(className) ? "" : className);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isEmpty(methodName) ? "" : methodName);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
             recordStep(0.35512436345811293, "", 0.83354276F, 611656091);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(returnValue) ? "" : returnValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(code) ? "" : code);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(platform) ? "" : platform);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(extValue) ? "" : extValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.isEmpty(source) ? "" : source);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isEmpty(returnValue) ? "" : returnValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isEmpty(code) ? "" : code);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isEmpty(platform) ? "" : platform);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isEmpty(extValue) ? "" : extValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isEmpty(source) ? "" : source);
             recordStep(0.5693400541879388, "", 0.8449616F, 243379463);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), playAgain);
             if (!TextUtils.isEmpty(ecpm)) {
@@ -220,9 +224,9 @@ public class EventReport extends BaseReport {
             JSONObject jsonObject = EventLogger.createObject();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionTag());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
-            String coinId = AdSdkManager.getInstance().config.getConfigMediaId();
+            String coinId = AdSdkManager.getInstance().getConfigMediaId();
             recordStep(0.8030111428758904, "", 0.0010395646F, 218097775);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils2.isEmpty(coinId) ? coinId : "");
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !QfqStringUtil.isEmpty(coinId) ? coinId : "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.toString());
         } catch (Throwable e) {
             e.printStackTrace();

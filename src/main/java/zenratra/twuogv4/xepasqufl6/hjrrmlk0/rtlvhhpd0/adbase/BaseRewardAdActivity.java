@@ -13,8 +13,8 @@ import app.sdk.ads.core.data.model.AdInfo;
 import ads.core.splash.BiddingCallbackManager;
 import ads.core.sdk.FeedAd;
 import app.util3.AdFactory;
-import app.util3.JsonUtils2;
-import lib.ad.common.StringDecoder;
+import vch.qqf.common.utils.QfqStringUtil;
+import app.strings.StringDecoder;
 
 public abstract class BaseRewardAdActivity extends OrientationFixActivity {
     public String placementId;
@@ -65,7 +65,7 @@ public abstract class BaseRewardAdActivity extends OrientationFixActivity {
     }
 
     public void submitResult(String str) {
-        if (!JsonUtils2.isEmpty(str) && !JsonUtils2.isEmpty(placementId)) {
+        if (!QfqStringUtil.isEmpty(str) && !QfqStringUtil.isEmpty(placementId)) {
             if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
             || str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
             || str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -14,7 +14,7 @@ import app.reward.sdk.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import lib.ad.common.StringDecoder;
+import app.strings.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
     @Override

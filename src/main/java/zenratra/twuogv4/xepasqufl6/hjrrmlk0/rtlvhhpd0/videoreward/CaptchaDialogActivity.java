@@ -27,14 +27,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.support.common.StringDecoder;
+import app.strings.StringDecoder;
 import app.adinit.AdSdkManager;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsCallback;
 import app.jsbridge.JsInvoker;
 import device.sdk.SdkManager;
 import app.ads.remote.EventLogger;
-import lib.support.common.ad.util.DensityUtil;
+import app.ads.baidu.BaiduAdUtils;
 
 /**
  * 验证码对话框，在 WebView 中加载验证码页面，并把验证结果回传给调用方
@@ -148,8 +148,8 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         ViewGroup root = findViewById(R.id.root);
         trace(-30157467, 0.4745299672683414, 5222460425307292934L, "");
 
-        int screenWidth = DensityUtil.screenWidth(this);
-        int width = screenWidth - DensityUtil.dpToPx(this, 60.0F);
+        int screenWidth = BaiduAdUtils.screenWidth(this);
+        int width = screenWidth - BaiduAdUtils.dpToPx(this, 60.0F);
 
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
 

@@ -14,10 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.sdk.R;
 import app.sdk.ads.core.data.model.AdSimpleInfo;
 
-import lib.support.common.StringDecoder;
+import app.strings.StringDecoder;
 import ads.core.splash.TaskQueue;
 import app.util3.DeviceInfo;
-import lib.support.common.ad.util.ImageLoader;
+import ads.core.sdk.client.util.ImageLoader;
 
 /**
  * 奖励对话框 Activity

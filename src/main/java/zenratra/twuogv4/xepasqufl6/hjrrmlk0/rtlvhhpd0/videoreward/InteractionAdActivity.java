@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.ads.sdk.R;
 import com.sdk.core.data.model.AdParams;
 
-import lib.support.common.StringDecoder;
+import app.strings.StringDecoder;
 import ads.core.sdk.AdSdk;
 import ads.core.sdk.InterstitialAd;
 
@@ -99,7 +99,7 @@ public class InteractionAdActivity extends Activity {
         checkToken(-7605683659144472747L);
 
         // 获取广告对象
-        InterstitialAd interstitialAd = AdSdk.getInstance().loadInterstitial(adParams, this);
+        InterstitialAd interstitialAd = AdSdk.getFactory().createInterstitialAd(adParams, this);
 
         // 检查广告是否加载成功
         if (null == interstitialAd) {

@@ -18,9 +18,9 @@ import app.sdk.ads.core.data.model.AdDetailInfo;
 
 import ads.core.splash.TaskQueue;
 import app.util3.DeviceInfo;
-import lib.ad.common.core.util.DensityUtil;
+import ads.core.sdk.client.util.ImageLoader;
 import ads.core.sdk.AdSdk;
-import lib.ad.common.StringDecoder;
+import app.strings.StringDecoder;
 
 public class VideoRewardActivity extends AppCompatActivity {
     public ImageView circleView;
@@ -128,10 +128,10 @@ public class VideoRewardActivity extends AppCompatActivity {
                 sb.append(coinStr);
                 totalCoinText.setText(sb.toString());
             } else {
-                if (AdSdk.getInstance() != null && AdSdk.getInstance().getUserInfo() != null) {
+                if (AdSdk.getService().getConfig() != null) {
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    sb2.append(AdSdk.getInstance().getUserInfo().getCoin());
+                    sb2.append(AdSdk.getService().getConfig().getCoin());
                     totalCoinText.setText(sb2.toString());
                 } else {
                     getEmptyText();
@@ -146,7 +146,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         AdDetailInfo.Icon icon = adData.icon;
         if (icon != null && !DeviceInfo.isEmpty(icon.iconUrl)) {
             try {
-                DensityUtil.loadImage(this, coinIcon, adData.icon.iconUrl);
+                ImageLoader.loadImage(this, coinIcon, adData.icon.iconUrl);
                 getDefaultScale("", -4904275606680316970L, 0.23169184987894142, -1935176649343291596L);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -1,0 +1,58 @@
+package app.splash;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import vch.qqf.common_library.application.CommonApplication;
+
+/**
+ * Privacy-agreement state: agreed on the agreement page's button, cleared when it is cancelled.
+ */
+public class ActivityStateUtil {
+
+    private static final String PREFS = "activity_state";
+    private static final String KEY_AGREED = "privacy_agreed";
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    public static boolean isSupported(Context context) {
+        return context != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
+    }
+
+    public static boolean isPrivacyAgreed(Context context) {
+        return context != null && prefs(context).getBoolean(KEY_AGREED, false);
+    }
+
+    public static void markPending(Activity activity) {
+        prefs(activity).edit().putBoolean(KEY_AGREED, true).apply();
+        notifyAgreement(activity, true);
+    }
+
+    public static void clearPending(Activity activity) {
+        prefs(activity).edit().putBoolean(KEY_AGREED, false).apply();
+        notifyAgreement(activity, false);
+    }
+
+    /** Tells the application that the agreement changed (CommonApplication.onAgreementChanged). */
+    private static void notifyAgreement(Activity activity, boolean agreed) {
+        if (activity.getApplication() instanceof CommonApplication) {
+            ((CommonApplication) activity.getApplication()).onAgreementChanged(agreed);
+        }
+    }
+
+    /** A context is usable unless it is missing or an Activity that is finishing or destroyed. */
+    public static boolean isActive(Context context) {
+        if (context == null) {
+            return false;
+        }
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            return !activity.isFinishing() && !activity.isDestroyed();
+        }
+        return true;
+    }
+}

@@ -1,0 +1,19 @@
+package vch.qqf.common.utils;
+
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+
+public class Base64Utils {
+
+    public static String decodeStr(String str) {
+        if (str == null || str.isEmpty()) {
+            return str;
+        }
+        try {
+            return new String(Base64.decode(str, Base64.DEFAULT), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return str;
+        }
+    }
+}

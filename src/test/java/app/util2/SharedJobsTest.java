@@ -1,0 +1,103 @@
+package app.util2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import app.chips.ChipsHelper;
+import app.dialog2.PlayRuleDialog;
+import app.wheel.RewardJobsTestSupport;
+import backend.BackendServer;
+import liuliang.Internet.vexation.R;
+
+/** Issue 3 jobs that go through the shared helpers (AppUrls, UserPrefs) to the backend replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class SharedJobsTest {
+    private BackendServer server;
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start(0);
+        System.setProperty("app.server.base", server.baseUrl());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("app.server.base");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        RewardJobsTestSupport.await(done);
+    }
+
+    private boolean served(String request) {
+        synchronized (server.state) {
+            return server.state.requestLog.contains(request);
+        }
+    }
+
+    @Test
+    public void playRuleDialog_asksServerForRule() throws Exception {
+        server.state.rule = "rule %.2f";
+        PlayRuleDialog dialog = new PlayRuleDialog(activity);
+        dialog.show();
+        TextView message = dialog.findViewById(R.id.tv_message);
+        CharSequence layoutText = message.getText().toString();
+        await(() -> served("GET api/application/config"));
+        assertTrue(served("GET api/application/config"));
+        // The reply's model sits under a hidden key ("" at run time), so the layout's text stays.
+        assertEquals(layoutText, message.getText().toString());
+    }
+
+    @Test
+    public void chips_bigGiftReachesServer_modelKeyHidden_noDialog() throws Exception {
+        MMKV.defaultMMKV().removeValueForKey("CHIPS_DATE");
+        ChipsHelper.setChipsState(0);
+        for (int i = 0; i < 4; i++) {
+            Map<String, Object> chip = new LinkedHashMap<>();
+            chip.put("productName", "p" + i);
+            chip.put("chip", 0);
+            server.state.chips.add(chip);
+        }
+        ChipsHelper.requestBigGift(activity, null);
+        await(() -> served("POST api/lucky-draw/big-gift"));
+        assertTrue(served("POST api/lucky-draw/big-gift"));
+        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(ChipsHelper.isChipsShownToday());
+    }
+
+    @Test
+    public void chips_shownTodayAndReady_sendsNoRequest() throws Exception {
+        ChipsHelper.saveChipsDate();
+        ChipsHelper.setChipsState(1);
+        ChipsHelper.requestBigGift(activity, null);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(served("POST api/lucky-draw/big-gift"));
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+}

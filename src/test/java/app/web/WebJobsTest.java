@@ -1,0 +1,93 @@
+package app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.mobile.sdk.module.page.fragment.H5WebViewFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import android.os.Bundle;
+
+import app.bridge.JsBridge;
+import app.webbridge.WebModuleBridge;
+import app.wheel.WheelTipDialog;
+import backend.BackendServer;
+import liuliang.Internet.vexation.R;
+import vch.qqf.common_library.setting.CustomWebViewActivity;
+
+/** Issue 11 (pages and bridges) and the lucky-wheel tips of issue 10. */
+@RunWith(RobolectricTestRunner.class)
+public class WebJobsTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start(0);
+        System.setProperty("app.server.base", server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("app.server.base");
+    }
+
+    @Test(expected = android.content.res.Resources.NotFoundException.class)
+    public void webViewActivity_endsEarly_keyboardWatcherDimenNameHidden() {
+        // KeyboardHeightWatcher looks its dimen up with a hidden type and package (""), gets id 0 and throws.
+        Intent intent = new Intent().putExtra("ext_webView_from_url", server.baseUrl() + "game/wheel");
+        Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+    }
+
+    @Test
+    public void moduleBridge_openInnerWeb_startsInnerWebScreen() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        new WebModuleBridge(activity).openInnerWeb(server.baseUrl() + "page", "T");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CustomWebViewActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void h5Fragment_initPage_loadsUrl_andBridgeReplyReachesPage() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        H5WebViewFragment fragment = new CommonWebFragment();
+        fragment.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        String url = server.baseUrl() + "game/wheel";
+        fragment.initPage(url, "{}");
+        android.webkit.WebView page = fragment.getWebView().getView();
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
+        new JsBridge(fragment).syncState(true, "done");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(page).getLastLoadedUrl().contains("done"));
+    }
+
+    @Test
+    public void wheelTips_secondTipOpensWheelPage() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new WheelTipDialog(activity).show();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        Dialog second = ShadowDialog.getLatestDialog();
+        second.findViewById(R.id.iv_received).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "game/wheel", next.getStringExtra("ext_webView_from_url"));
+    }
+}

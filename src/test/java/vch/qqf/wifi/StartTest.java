@@ -1,0 +1,81 @@
+package vch.qqf.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.client.main.sdk.SdkManager;
+import app.splash.SplashManager;
+import app.splash.ActivityStateUtil;
+import app.web.ButtonWebActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
+public class StartTest {
+
+    /**
+     * ProcessChecker.isMainProcess asks getSystemService("") (a hidden name) for the process list, so
+     * BaseApplication never takes its main-process branch: SdkManager keeps no config and SplashManager
+     * is not set up. Both are given the application's own configs here, as that branch would.
+     */
+    @org.junit.Before
+    public void mainProcessConfig() {
+        WifiApplication app = (WifiApplication) RuntimeEnvironment.getApplication();
+        SdkManager.getInstance().config = app.getRequestConfig();
+        SplashManager.getInstance().loadConfig(app, app.getSplashConfig());
+    }
+
+    private ShadowActivity.IntentForResult agreementRequest(Activity launcher) {
+        return shadowOf(launcher).getNextStartedActivityForResult();
+    }
+
+    @Test
+    public void firstStartShowsAgreementThenMainScreen() {
+        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        LauncherActivity launcher = controller.get();
+        ShadowActivity.IntentForResult request = agreementRequest(launcher);
+        assertNotNull(request);
+        assertEquals(70, request.requestCode);
+        assertEquals(ButtonWebActivity.class.getName(), request.intent.getComponent().getClassName());
+
+        ActivityStateUtil.markPending(launcher);
+        shadowOf(launcher).receiveResult(request.intent, Activity.RESULT_OK, null);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void refusingTheAgreementEndsTheApp() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ShadowActivity.IntentForResult request = agreementRequest(launcher);
+        shadowOf(launcher).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(launcher.isFinishing());
+        assertFalse(ActivityStateUtil.isPrivacyAgreed(launcher));
+    }
+
+    @Test
+    public void secondStartSkipsTheAgreement() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("activity_state", 0).edit()
+                .putBoolean("privacy_agreed", true).commit();
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        assertNull(agreementRequest(launcher));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Alibaba Cloud fusion phone-number auth (com.alicom.fusion.auth), not served: sign-in answers failure.
+package com.alicom.fusion.auth;
+
+public class HalfWayVerifyResult {
+    public void verifyResult(boolean ok) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Alibaba Cloud fusion phone-number auth (com.alicom.fusion.auth), not served: sign-in answers failure.
+package com.alicom.fusion.auth.numberauth;
+
+public class FusionNumberAuthModel {
+    public interface SwitchLoginBack {
+        void onSwitch();
+    }
+
+    public void setSwitchLoginBack(SwitchLoginBack back) {
+    }
+}

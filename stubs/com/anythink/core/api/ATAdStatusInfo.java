@@ -1,0 +1,10 @@
+// Stand-in for the TopOn (anythink) ad SDK, not on Maven Central: only the members the app calls. No network.
+package com.anythink.core.api;
+
+public class ATAdStatusInfo {
+    private final boolean ready;
+
+    public ATAdStatusInfo(boolean ready) { this.ready = ready; }
+
+    public boolean isReady() { return ready; }
+}
