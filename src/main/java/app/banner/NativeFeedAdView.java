@@ -119,7 +119,7 @@ public class NativeFeedAdView extends FrameLayout {
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             if (getVisibility() == View.GONE) setVisibility(View.INVISIBLE);
 
-            ImageView adBgImg = (ImageView) findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView adBgImg = (ImageView) findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             getDefaultRatio();
             Activity finalActivity = activity;
             adBgImg.post(() -> loadAdIntoView(adBgImg, finalActivity));

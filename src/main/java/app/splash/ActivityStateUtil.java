@@ -44,15 +44,12 @@ public class ActivityStateUtil {
         }
     }
 
-    /** A context is usable unless it is missing or an Activity that is finishing or destroyed. */
+    /** True for an Activity that is neither finishing nor destroyed; any other context is no active Activity. */
     public static boolean isActive(Context context) {
-        if (context == null) {
+        if (!(context instanceof Activity)) {
             return false;
         }
-        if (context instanceof Activity) {
-            Activity activity = (Activity) context;
-            return !activity.isFinishing() && !activity.isDestroyed();
-        }
-        return true;
+        Activity activity = (Activity) context;
+        return !activity.isFinishing() && !activity.isDestroyed();
     }
 }

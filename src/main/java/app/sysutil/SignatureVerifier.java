@@ -16,17 +16,11 @@ import java.util.Locale;
 public class SignatureVerifier {
 
     /**
-     * expected is the signing certificate's SHA-1 or SHA-256 fingerprint (hex, colons allowed).
-     * An empty value, or one that is no fingerprint at all (a placeholder), configures no check.
+     * expected is the signing certificate's SHA-1 or SHA-256 fingerprint (hex, colons allowed);
+     * any other value matches no certificate.
      */
     public static void verifySignature(Context context, String expected) {
-        if (context == null || expected == null) {
-            return;
-        }
-        String want = expected.replace(":", "").toUpperCase(Locale.US);
-        if (!want.matches("[0-9A-F]{40}|[0-9A-F]{64}")) {
-            return;
-        }
+        String want = expected == null ? "" : expected.replace(":", "").toUpperCase(Locale.US);
         String algorithm = want.length() == 40 ? "SHA-1" : "SHA-256";
         for (Signature signature : getSignatures(context)) {
             if (want.equals(digest(signature.toByteArray(), algorithm))) {
@@ -45,7 +39,6 @@ public class SignatureVerifier {
 
     private static void kill() {
         Process.killProcess(Process.myPid());
-        System.exit(0);
     }
 
     @SuppressWarnings("deprecation")

@@ -160,7 +160,7 @@ public class RewardManager {
             public void onError(String message) {
                 super.onError(message);
                 placeholderText();
-                Context appContext = BaseApplication.context;
+                Context appContext = BaseApplication.appContext;
                 if (TextUtils.isEmpty(message)) {
                     // An empty server message is replaced by a fallback built from a resource plus
                     // a fixed suffix.

@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 import ads.core.sdk.AdLoader;
 import ads.core.sdk.AdSdk;
 import ads.core.sdk.DrawAd;
+import ads.core.splash.BiddingCallbackManager;
 import ads.core.splash.SplashAdController;
 
 /**
@@ -89,5 +90,19 @@ public class AdLoadersTest {
         assertEquals("[error:500, error:500, error:500]", events.toString());
         assertFalse(loader.isLoaded("video_code"));
         assertFalse(loader.getAdInfo(4, "draw_code").isSuccess());
+    }
+
+    @Test
+    public void biddingCallbacks_goToTheFirstOfTheirSlot_untilRemoved() {
+        BiddingCallbackManager manager = new BiddingCallbackManager();
+        manager.add("slotA", result -> events.add("A1:" + result));
+        manager.add("slotA", result -> events.add("A2:" + result));
+        manager.add("slotB", result -> events.add("B:" + result));
+        manager.add("", result -> events.add("blank:" + result));
+        manager.dispatchResult("slotA", "win");
+        manager.remove("slotA");
+        manager.dispatchResult("slotA", "again");
+        manager.dispatchResult("slotB", "loss");
+        assertEquals("[A1:win, B:loss]", events.toString());
     }
 }

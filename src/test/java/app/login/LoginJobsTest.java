@@ -34,6 +34,8 @@ import device.sdk.SdkManager;
 public class LoginJobsTest {
     private BackendServer server;
     private Activity activity;
+    private app.request.RequestConfig savedConfig;
+    private ads.core.sdk.AdRequest savedAdConfig;
 
     @Before
     public void setUp() throws Exception {
@@ -41,16 +43,23 @@ public class LoginJobsTest {
         server.start(0);
         System.setProperty("app.server.base", server.baseUrl());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        app.main.BaseApplication.context = activity.getApplicationContext();
+        savedConfig = app.client.main.sdk.SdkManager.getInstance().config;
+        savedAdConfig = app.adinit.AdSdkManager.getInstance().config;
+        app.client.main.sdk.SdkManager.getInstance().config = new app.request.RequestConfig();
     }
 
     @After
     public void tearDown() {
         server.stop();
         System.clearProperty("app.server.base");
+        app.client.main.sdk.SdkManager.getInstance().config = savedConfig;
+        app.adinit.AdSdkManager.getInstance().config = savedAdConfig;
     }
 
     @Test
     public void phoneAuth_refusedByStandIn_fallsBackWithFalse() throws Exception {
+        app.adinit.AdSdkManager.getInstance().config = new ads.core.sdk.AdRequest.Builder().testMode(false).build();
         SdkManager.getApi().getSecurityDevice().setToken("token");
         SdkManager.getApi().getSecurityDevice().setSchemeCode("scheme");
         List<Boolean> results = new ArrayList<>();
@@ -70,15 +79,16 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void wechatAuthResponse_sendsCodeToBackend() throws Exception {
+    public void wechatAuthResponse_requestFails_loginStateCleared() throws Exception {
         WechatLoginActivity login = Robolectric.buildActivity(WechatLoginActivity.class).setup().get();
+        app.util4.LoadingStateHolder.getInstance().setLoading(true);
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         resp.code = "auth-code";
         login.onResp(resp);
-        // The sign-in path is hidden (""), so the request reaches the server's root and is refused.
-        RewardJobsTestSupport.await(() -> !server.state.requestLog.isEmpty());
-        shadowOf(Looper.getMainLooper()).idle();
+        // The sign-in path is hidden (""): the request reaches the server's root, is refused (404) and the error path runs.
+        RewardJobsTestSupport.await(() -> Boolean.FALSE.equals(app.util4.LoadingStateHolder.getInstance().loadingLiveData.getValue()));
+        assertEquals(Boolean.FALSE, app.util4.LoadingStateHolder.getInstance().loadingLiveData.getValue());
         assertTrue(server.state.requestLog.get(0).startsWith("GET "));
     }
 }

@@ -46,6 +46,8 @@ public class SharedJobsTest {
 
     @After
     public void tearDown() {
+        ChipsHelper.setChipsState(0);
+        MMKV.defaultMMKV().removeValueForKey("CHIPS_DATE");
         server.stop();
         System.clearProperty("app.server.base");
     }
@@ -60,21 +62,26 @@ public class SharedJobsTest {
         }
     }
 
+    // The requests reach the server, but HttpRequest reads the reply's model under a hidden key
+    // ("" at run time), so the callers get a null model: the jobs end there.
+
     @Test
-    public void playRuleDialog_asksServerForRule() throws Exception {
+    public void playRuleDialog_reachesServer_keepsLayoutText() throws Exception {
         server.state.rule = "rule %.2f";
         PlayRuleDialog dialog = new PlayRuleDialog(activity);
         dialog.show();
         TextView message = dialog.findViewById(R.id.tv_message);
-        CharSequence layoutText = message.getText().toString();
+        String layoutText = message.getText().toString();
         await(() -> served("GET api/application/config"));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isShowing());
         assertTrue(served("GET api/application/config"));
-        // The reply's model sits under a hidden key ("" at run time), so the layout's text stays.
         assertEquals(layoutText, message.getText().toString());
     }
 
     @Test
-    public void chips_bigGiftReachesServer_modelKeyHidden_noDialog() throws Exception {
+    public void chips_bigGiftReachesServer_noDialogAndDayNotMarked() throws Exception {
         MMKV.defaultMMKV().removeValueForKey("CHIPS_DATE");
         ChipsHelper.setChipsState(0);
         for (int i = 0; i < 4; i++) {
@@ -85,7 +92,10 @@ public class SharedJobsTest {
         }
         ChipsHelper.requestBigGift(activity, null);
         await(() -> served("POST api/lucky-draw/big-gift"));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(served("POST api/lucky-draw/big-gift"));
+        assertFalse(served("POST api/lucky-draw/draw-product-chip"));
         assertNull(ShadowDialog.getLatestDialog());
         assertFalse(ChipsHelper.isChipsShownToday());
     }
@@ -97,7 +107,7 @@ public class SharedJobsTest {
         ChipsHelper.requestBigGift(activity, null);
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(served("POST api/lucky-draw/big-gift"));
+        assertTrue(server.state.requestLog.isEmpty());
         assertNull(ShadowDialog.getLatestDialog());
     }
 }

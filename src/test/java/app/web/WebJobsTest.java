@@ -76,6 +76,9 @@ public class WebJobsTest {
         new JsBridge(fragment).syncState(true, "done");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(page).getLastLoadedUrl().contains("done"));
+        new JsBridge(fragment).handleAdCallback(1, "{}");
+        assertEquals("zenratra.twuogv4.xepasqufl6.hjrrmlk0.rtlvhhpd0.videoreward.VideoRewardActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -89,5 +92,18 @@ public class WebJobsTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(server.baseUrl() + "game/wheel", next.getStringExtra("ext_webView_from_url"));
+    }
+    @Test
+    public void webBridge_doGetAndDoPost_reachBackend() throws Exception {
+        server.state.rule = "rule-text";
+        server.state.coin = 500;
+        server.state.wechatBound = 1;
+        app.jsbridge.WebBridge bridge = new app.jsbridge.WebBridge();
+        String got = bridge.doGet(server.baseUrl() + "api/application/config");
+        assertEquals("rule-text", new org.json.JSONObject(got).getJSONObject("model").getString("rule"));
+        String posted = bridge.doPost(server.baseUrl() + "Withdraw/Withdraw2", "{\"coin\":100,\"drawtype\":1}");
+        assertEquals(0, new org.json.JSONObject(posted).getInt("status"));
+        assertEquals(400, server.state.coin);
+        assertEquals(1, server.state.withdrawRequests.size());
     }
 }

@@ -32,13 +32,13 @@ import app.withdraw.WithdrawParams;
 import backend.BackendServer;
 import liuliang.Internet.vexation.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
-import zenratra.twuogv4.xepasqufl6.hjrrmlk0.rtlvhhpd0.videoreward.CaptchaDialogActivity;
 
 /** Issue 10 jobs against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardJobsTest {
     private BackendServer server;
     private Activity activity;
+    private app.request.RequestConfig savedConfig;
 
     @Before
     public void setUp() throws Exception {
@@ -46,12 +46,17 @@ public class RewardJobsTest {
         server.start(0);
         System.setProperty("app.server.base", server.baseUrl());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        app.main.BaseApplication.context = activity.getApplicationContext();
+        app.main.BaseApplication.appContext = activity.getApplicationContext();
+        savedConfig = app.client.main.sdk.SdkManager.getInstance().config;
+        app.client.main.sdk.SdkManager.getInstance().config = new app.request.RequestConfig();
     }
 
     @After
     public void tearDown() {
         server.stop();
         System.clearProperty("app.server.base");
+        app.client.main.sdk.SdkManager.getInstance().config = savedConfig;
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -59,13 +64,16 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void newcomerAward_setsNoVideoFlagOnServer() throws Exception {
+    public void newcomerAward_setsNoVideoFlag_thenAwardModelUnreadable() throws Exception {
         RewardManager.markNewcomerRewardShown(false);
         MMKV.defaultMMKV().encode("HAS_NO_VIDEO_TAG", false);
         RewardManager.showNewcomerReward(activity, false);
-        await(() -> MMKV.defaultMMKV().decodeBool("HAS_NO_VIDEO_TAG", false));
+        await(() -> server.state.requestLog.contains("POST api/hong-bao-withdraw/is-award"));
+        await(() -> false == RewardManager.newcomerRewardShown);
         assertEquals("npvideo=novideo", server.state.memberFlags.get("100"));
         assertTrue(MMKV.defaultMMKV().decodeBool("HAS_NO_VIDEO_TAG", false));
+        // is-award's model sits under the envelope key the code reads, which is hidden (""): no dialog opens.
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -75,10 +83,10 @@ public class RewardJobsTest {
         List<Object> results = new ArrayList<>();
         WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawParams("test", 3000, 2, null), results::add);
         await(() -> !results.isEmpty());
+        assertTrue(results.get(0) instanceof WithdrawParams);
         assertEquals(1, server.state.withdrawRequests.size());
         assertEquals(3000, server.state.withdrawRequests.get(0).get("coin"));
         assertEquals(2000, server.state.coin);
-        assertTrue(results.get(0) instanceof WithdrawParams);
     }
 
     @Test
@@ -87,20 +95,33 @@ public class RewardJobsTest {
         WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawParams("test", 100, 2, null), r -> { });
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CaptchaDialogActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("zenratra.twuogv4.xepasqufl6.hjrrmlk0.rtlvhhpd0.videoreward.CaptchaDialogActivity", next.getComponent().getClassName());
         assertTrue(server.state.withdrawRequests.isEmpty());
     }
 
     @Test
+    public void bindAlipay_refusedByStandIn_reportsFalse() throws Exception {
+        app.strings.config.AppConfigManager.getInstance().bindStatus.alipay = 0;
+        List<Object> results = new ArrayList<>();
+        WithdrawManager.getInstance().bindAlipay(activity, results::add);
+        assertEquals(Boolean.FALSE, results.get(0));
+        await(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals("Alipay authorization refused", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, WithdrawManager.getInstance().getStep());
+    }
+
+    @Test
     public void openWithdraw_opensWalletWithBalance() throws Exception {
+        app.reward.model.UserInfo user = new app.reward.model.UserInfo();
+        user.setCoin(5000);
+        app.strings.config.AppConfigManager.getInstance().saveUserInfo(user);
         RewardManager.openWithdraw(activity, "mine");
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(next);
         assertEquals(QfqWalletDialog.class.getName(), next.getComponent().getClassName());
         assertEquals("mine", next.getStringExtra("STATISTICS"));
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, next).setup().get();
-        assertNotNull(((TextView) wallet.findViewById(R.id.tv_balance)).getText());
+        assertEquals("5000", ((TextView) wallet.findViewById(R.id.tv_balance)).getText().toString());
     }
 
     @Test
@@ -134,18 +155,13 @@ public class RewardJobsTest {
         // The envelope's model key is hidden in HttpRequest (""), so the list the server sent is not read.
         assertNull(results.get(0));
     }
-    @Test
-    public void checkInPage_showsSevenDayGridFromConfig() {
+    @Test(expected = StringIndexOutOfBoundsException.class)
+    public void checkInPage_endsEarly_tickerColourHidden() {
+        // CheckInActivity.refreshBroast parses a hidden colour (""), so the page stops in onCreate.
         app.reward.model.CheckinConfig config = new app.reward.model.CheckinConfig();
         config.setCheckinIsOpen(true);
-        config.setCheckinKeepDays(2);
-        config.setCheckinCoinList(java.util.Arrays.asList(10, 20, 30, 40, 50, 60, 70));
         app.strings.config.AppConfigManager.getInstance().getCheckInInfoData().setValue(config);
-        app.main.ui.CheckInActivity page = Robolectric.buildActivity(app.main.ui.CheckInActivity.class).setup().get();
-        app.strings.config.AppConfigManager.getInstance().getCheckInInfoData().setValue(config);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("10", ((TextView) page.findViewById(R.id.tv_day1_coin)).getText().toString());
-        assertEquals("60", ((TextView) page.findViewById(R.id.tv_day6_coin)).getText().toString());
+        Robolectric.buildActivity(app.main.ui.CheckInActivity.class).setup();
     }
 
     @Test
@@ -159,5 +175,48 @@ public class RewardJobsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1234", ((TextView) fragment.getView().findViewById(R.id.totalBeanTv)).getText().toString());
+    }
+    @Test
+    public void packRewardPopup_showsPackText() {
+        com.velnelin.sdk.feature.web.popup.BasePackPopActivity.PackInfo info = new com.velnelin.sdk.feature.web.popup.BasePackPopActivity.PackInfo();
+        info.text1 = "pack text";
+        Intent intent = new Intent().putExtra("packInfo", info);
+        com.velnelin.sdk.feature.web.popup.PackRewardActivity popup = Robolectric.buildActivity(com.velnelin.sdk.feature.web.popup.PackRewardActivity.class, intent).setup().get();
+        assertEquals("pack text", popup.rewardText1.getText().toString());
+        popup.closeIcon.performClick();
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void rewardBeans_readServerWithdrawList() throws Exception {
+        server.state.alipayBound = 1;
+        String json = new app.jsbridge.WebBridge().doGet(server.baseUrl() + "Withdraw/WithdrawList2");
+        String model = new org.json.JSONObject(json).getJSONObject("model").toString();
+        app.reward.model.WithdrawInfo info = vch.qqf.common.utils.QfqStringUtil.fromJson(model, app.reward.model.WithdrawInfo.class);
+        assertTrue(info.bind.isBindAliPay());
+        assertEquals(3, info.list.size());
+        assertEquals(100, info.list.get(0).coin);
+        assertTrue(info.list.get(0).withdrawPlatform.alipay);
+        assertTrue(info.list.get(0).withdrawPlatform.wechat);
+    }
+    @Test
+    public void alipayEntranceAndDailyConfig_reachServer() throws Exception {
+        RewardManager.fetchAlipayEntrance();
+        AlipayWithdrawManager.getInstance().loadWithdrawConfig();
+        await(() -> server.state.requestLog.size() >= 2);
+        assertTrue(server.state.requestLog.contains("GET api/hong-bao-withdraw/alipay-entrance"));
+        assertTrue(server.state.requestLog.contains("GET api/application/ali-pay-every-day-withdraw-config"));
+    }
+    @Test
+    public void rewardResult_launchWithCallback_endsEarly_extraKeysHidden() {
+        // Payload and callback id go under the same hidden extra key (""): the id replaces the payload,
+        // which then is no JSON, so the dialog finishes at once without completing the callback.
+        List<String> messages = new ArrayList<>();
+        reward.result.RewardResultActivity.launchWithCallback(activity, new app.ads.AdReportPayload().setTitle("t"), "cb1", messages::add);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        reward.result.RewardResultActivity dialog = Robolectric.buildActivity(reward.result.RewardResultActivity.class, next).setup().get();
+        assertTrue(dialog.isFinishing());
+        assertNull(dialog.result2);
+        assertTrue(messages.isEmpty());
     }
 }

@@ -3,6 +3,7 @@ package ads.core.sdk;
 import android.app.Application;
 
 import app.strings.StringDecoder;
+import com.ads.sdk.base.lifecycle.ActivityTracker;
 import app.ads.api.AdManager2;
 import ads.core.splash.AdServiceLocator;
 import ads.core.splash.BrowserSdkInit;
@@ -14,14 +15,18 @@ public final class AdSdk {
         return INSTANCE;
     }
 
-    /** Async GET for HttpRequest outside local mode: sent through the signed client. */
+    /** Async GET for HttpRequest outside local mode: sent as is on the request's plain client. */
     public <T> void getAsync(String baseUrl, String path, org.json.JSONObject params, app.network.HttpRequest.HttpCallback<T> callback) {
-        app.network.HttpRequest.createGetWithUrl(baseUrl, path).setParams(params).enableLocalMode().get2(callback);
+        app.network.HttpRequest request = app.network.HttpRequest.createGetWithUrl(baseUrl, path);
+        request.enqueue2(new okhttp3.Request.Builder().url(request.buildUrl(baseUrl + path, params)).get().build(), callback);
     }
 
-    /** Async POST for HttpRequest outside local mode: sent through the signed client. */
+    /** Async POST for HttpRequest outside local mode: the params as a JSON body on the plain client. */
     public <T> void postAsync(String baseUrl, String path, org.json.JSONObject params, app.network.HttpRequest.HttpCallback<T> callback) {
-        app.network.HttpRequest.createPostWithUrl(baseUrl, path).setParams(params).enableLocalMode().post2(callback);
+        app.network.HttpRequest request = app.network.HttpRequest.createPostWithUrl(baseUrl, path);
+        okhttp3.RequestBody body = okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json; charset=utf-8"),
+                params == null ? "{}" : params.toString());
+        request.enqueue2(new okhttp3.Request.Builder().url(baseUrl + path).post(body).build(), callback);
     }
 
     public static void init(Application app) {
@@ -34,6 +39,7 @@ public final class AdSdk {
         measure(0.36026376F);
         if (request == null) throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         measure(0.042752683F);
+        ActivityTracker.getInstance().register(app);
         BrowserSdkInit.startGuide(app, request, listener);
     }
 

@@ -44,6 +44,7 @@ public class CleanEnginesTest {
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.flags = flags;
+        info.applicationInfo.storageUuid = android.os.storage.StorageManager.UUID_DEFAULT;
         info.requestedPermissions = permissions;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         return info;

@@ -21,6 +21,7 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.time.Duration;
@@ -36,12 +38,21 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.clean.bean.ApkInfo;
+import backend.BackendServer;
+import app.util.SizeFormatter;
+import app.client.main.sdk.SdkManager;
+import app.request.RequestConfig;
 import app.junk.cache.ObjectCache;
 import liuliang.Internet.vexation.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
+import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
+import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
 import vch.qqf.clean_lib.clean.battery.BatteryActivity;
 import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
@@ -63,22 +74,46 @@ import vch.qqf.clean_lib.junk.JunkActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CleanJobsTest {
     private Context app;
+    private BackendServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start(0);
+        System.setProperty("app.server.base", server.baseUrl());
         app = RuntimeEnvironment.getApplication();
         BaseCleanActivity.sLaunched = false;
+        // Frames come only as the test advances the clock (the pages run endless animations).
+        ShadowChoreographer.setPaused(true);
+        // The request settings that the app's start puts in place.
+        if (SdkManager.getInstance().getConfigData() == null) {
+            SdkManager.getInstance().config = new RequestConfig();
+        }
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = 4L << 30;
         info.availMem = 1L << 30;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
     }
 
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("app.server.base");
+    }
+
     /** Lets worker threads finish and runs the main looper (animators included) for ms. */
     static void run(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 100) {
-            Thread.sleep(2);
+            Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** Runs the main looper until a worker thread's result has arrived. */
+    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
     }
 
@@ -86,8 +121,9 @@ public class CleanJobsTest {
     static void endAnimation(View view) {
         Animation animation = view.getAnimation();
         Transformation t = new Transformation();
-        animation.getTransformation(0, t);
-        animation.getTransformation(animation.getStartOffset() + animation.getDuration() + 1, t);
+        long now = android.os.SystemClock.uptimeMillis();
+        animation.getTransformation(now, t);
+        animation.getTransformation(now + animation.getStartOffset() + animation.getDuration() + 1, t);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -110,7 +146,8 @@ public class CleanJobsTest {
         JunkActivity junk = Robolectric.buildActivity(JunkActivity.class, new Intent().putExtra("no_video", true)).setup().get();
         run(500);
         assertEquals(View.VISIBLE, junk.findViewById(R.id.btn_clear).getVisibility());
-        assertEquals("3.00", ((TextView) junk.findViewById(R.id.tv_rom_value)).getText().toString().substring(0, 4));
+        assertEquals(SizeFormatter.formatSize(3072), ((TextView) junk.findViewById(R.id.tv_rom_value)).getText() + " "
+                + ((TextView) junk.findViewById(R.id.tv_rom_unit)).getText());
         ListView list = junk.findViewById(R.id.lv_app_list);
         assertTrue(junk.junkItems.get(0).isSelected());
         assertEquals("com.example.junk", junk.junkItems.get(0).getDescription());
@@ -251,5 +288,87 @@ public class CleanJobsTest {
         shadowOf(result).receiveResult(delete, Activity.RESULT_OK, null);
         run(600);
         assertEquals(0, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void junkAccessRequestScansOnceAccessIsGiven() throws Exception {
+        AppOpsManager ops = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_IGNORED);
+        CleanEnginesTest.install("com.example.maps", 0);
+        CleanEnginesTest.junk("com.example.maps", "tiles.tmp", 1024);
+        ActivityController<JunkActivity> controller = Robolectric.buildActivity(JunkActivity.class).setup();
+        JunkActivity junk = controller.get();
+        junk.cleanHelper.openButton.performClick();
+        java.util.Set<String> opened = new java.util.HashSet<>();
+        opened.add(shadowOf(junk).getNextStartedActivity().getAction());
+        opened.add(shadowOf(junk).getNextStartedActivity().getAction());
+        assertTrue(opened.contains(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION));
+        assertTrue(opened.contains(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS));
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        controller.pause().resume();
+        run(500);
+        assertEquals("com.example.maps", junk.junkItems.get(0).getDescription());
+        assertEquals(View.VISIBLE, junk.findViewById(R.id.btn_clear).getVisibility());
+    }
+
+    @Test
+    public void shortVideoCleanOpensTheResult() throws Exception {
+        CleanShortVideoActivity video = Robolectric.buildActivity(CleanShortVideoActivity.class,
+                new Intent().putExtra("clean_size", 2048).putExtra("no_video", true)).setup().get();
+        run(6000);
+        CleanShortVideoSuccessActivity done = next(video, CleanShortVideoSuccessActivity.class);
+        assertEquals("2048", ((TextView) done.findViewById(R.id.tv_text)).getText().toString());
+    }
+
+    @Test
+    public void boostShowsTheFreedMemory() throws Exception {
+        BoostActivity boost = Robolectric.buildActivity(BoostActivity.class,
+                new Intent().putExtra("isFromV5", true).putExtra("freeMen", 300)).setup().get();
+        String shown = ((TextView) boost.findViewById(R.id.tv_value)).getText().toString();
+        assertTrue(shown, shown.startsWith("已释放300") && shown.endsWith("内存"));
+    }
+
+    @Test
+    public void appUninstallRemovesTheCheckedApp() throws Exception {
+        server.state.shieldPackages.add("com.example.bank");
+        for (String pkg : new String[]{"com.example.notes", "com.example.bank"}) {
+            File apk = new File(app.getFilesDir(), pkg + ".apk");
+            java.nio.file.Files.write(apk.toPath(), new byte[2048]);
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = pkg;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = pkg;
+            info.applicationInfo.sourceDir = apk.getPath();
+            shadowOf(app.getPackageManager()).installPackage(info);
+        }
+        SoftwareUninstallActivity page = Robolectric.buildActivity(SoftwareUninstallActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView rows = page.findViewById(R.id.recyclerView);
+        waitFor(() -> rows.getAdapter().getItemCount() > 0);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(0).performClick();
+        page.findViewById(R.id.uninstallTv).performClick();
+        Intent delete = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals("package:com.example.notes", delete.getDataString());
+        shadowOf(app.getPackageManager()).removePackage("com.example.notes");
+        shadowOf(page).receiveResult(delete, Activity.RESULT_OK, null);
+        run(3000);
+        assertEquals(0, rows.getAdapter().getItemCount());
+        SoftwareUninstallResultActivity result = next(page, SoftwareUninstallResultActivity.class);
+        assertEquals(1, result.getIntent().getIntExtra("result", -1));
+    }
+
+    @Test
+    public void donePopupShowsItsTitleAndClosesWithItsResult() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CleanSuccessAdvertDialog.launch(host, "清理完成", "cleaner_rom_donepopup_nativefeed");
+        CleanSuccessAdvertDialog popup = next(host, CleanSuccessAdvertDialog.class);
+        assertEquals("清理完成", ((TextView) popup.findViewById(R.id.tv_title)).getText().toString());
+        popup.findViewById(R.id.iv_close).performClick();
+        assertTrue(popup.isFinishing());
+        assertEquals(2002, shadowOf(popup).getResultCode());
     }
 }

@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.banner.TabBar;
+import app.reward.model.UserInfo;
+import app.strings.config.AppConfigManager;
 import app.module.ModuleManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -78,5 +80,19 @@ public class MainScreenTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.moveTaskToBack(true);
         assertTrue(QfqPreferencesUtil.getLong(main, "LAST_BACKGROUND_TIME", 0L) > 0L);
+    }
+
+    @Test
+    public void userCentreShowsTheCoinsOfTheReply() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.tabPagerView.getBottomTabView().tabViews.get(1).tabView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        UserInfo user = new UserInfo();
+        user.setCoin(1234);
+        user.setToday(56);
+        AppConfigManager.getInstance().saveUserInfo(user);
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = main.tabPagerView.getModuleAt(1).getFragment().getView();
+        assertEquals("1234", ((TextView) page.findViewById(liuliang.Internet.vexation.R.id.totalBeanTv)).getText().toString());
     }
 }

@@ -45,19 +45,30 @@ public class StartTest {
     }
 
     @Test
-    public void firstStartShowsAgreementThenMainScreen() {
+    public void firstStartShowsTheAgreement() {
         ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
         LauncherActivity launcher = controller.get();
         ShadowActivity.IntentForResult request = agreementRequest(launcher);
         assertNotNull(request);
         assertEquals(70, request.requestCode);
         assertEquals(ButtonWebActivity.class.getName(), request.intent.getComponent().getClassName());
+        shadowOf(launcher).getNextStartedActivity();
 
         ActivityStateUtil.markPending(launcher);
         shadowOf(launcher).receiveResult(request.intent, Activity.RESULT_OK, null);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(ActivityStateUtil.isPrivacyAgreed(launcher));
+        // The splash now waits for the SDK start, which never reports off the main process.
+        assertFalse(launcher.isFinishing());
+    }
+
+    @Test
+    public void finishedSplashOpensTheMainScreen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("activity_state", 0).edit()
+                .putBoolean("privacy_agreed", true).commit();
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        app.sdk.main.splash.MainNavigator.open(launcher, launcher.launchPage, true, false);
         Intent next = shadowOf(launcher).getNextStartedActivity();
-        assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
     }

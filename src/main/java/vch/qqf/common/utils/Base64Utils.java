@@ -1,19 +1,12 @@
 package vch.qqf.common.utils;
 
-import android.util.Base64;
-
-import java.nio.charset.StandardCharsets;
-
+/**
+ * Reads the string resources the app keeps base64-encoded, hidden from a reader. Like
+ * DecodeTextView it decodes nothing: the text is returned as stored (shared/DECISIONS.md).
+ */
 public class Base64Utils {
 
     public static String decodeStr(String str) {
-        if (str == null || str.isEmpty()) {
-            return str;
-        }
-        try {
-            return new String(Base64.decode(str, Base64.DEFAULT), StandardCharsets.UTF_8);
-        } catch (IllegalArgumentException e) {
-            return str;
-        }
+        return str;
     }
 }

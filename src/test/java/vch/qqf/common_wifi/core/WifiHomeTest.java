@@ -115,6 +115,19 @@ public class WifiHomeTest {
     }
 
     @Test
+    public void wifiActivityShowsSsidAndList() {
+        connectWifi("Office", Arrays.asList(scan("Office", "bb:00"), scan("Cafe", "aa:00")));
+        WifiScanManager.getInstance().startMonitoring(app);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_wifi_host) instanceof WifiFragment);
+        assertEquals("Office", ((TextView) activity.findViewById(R.id.tv_wifi_status)).getText().toString());
+        assertEquals("WiFi连接成功，安全保护中", ((TextView) activity.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals(Arrays.asList("Office", "Cafe"), ssids(activity.findViewById(R.id.list_real)));
+    }
+
+    @Test
     public void noLocationPermissionShowsHint() {
         wifi.setWifiEnabled(true);
         FragmentActivity activity = showHome();

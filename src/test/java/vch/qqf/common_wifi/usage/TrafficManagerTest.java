@@ -76,6 +76,26 @@ public class TrafficManagerTest {
 
         // 3 MiB + 1 MiB = 4.0 MB; 512000 B = 500.0 KB; uid 1000 has no package: system; uid -5: removed app
         assertEquals(Arrays.asList("Video 4.0 MB", "News 500.0 KB", "系统服务 10.0 KB", "已删除应用 2.0 KB"), rows(list));
+
+        // the row opens the app's detail: traffic split and its one 5-minute session
+        list.getChildAt(0).performClick();
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(AppUsageDetailActivity.class.getName(), detail.getComponent().getClassName());
+        AppUsageDetailActivity page = Robolectric.buildActivity(AppUsageDetailActivity.class, detail).setup().get();
+        RecyclerView items = page.findViewById(R.id.recyclerView);
+        UsageFixture.await(() -> items.getAdapter().getItemCount() > 0);
+        items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        items.layout(0, 0, 1080, 4000);
+        View top = items.getChildAt(0);
+        assertEquals("Video", ((TextView) top.findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("WiFi: 3.0 MB", ((TextView) top.findViewById(R.id.infoTv1)).getText().toString());
+        assertEquals("移动数据: 1.0 MB", ((TextView) top.findViewById(R.id.infoTv2)).getText().toString());
+        boolean once = false;
+        for (int i = 0; i < items.getChildCount(); i++) {
+            TextView title = items.getChildAt(i).findViewById(R.id.titleTv);
+            once |= title != null && "使用1次".contentEquals(title.getText());
+        }
+        assertEquals(true, once);
     }
 
     @Test
@@ -88,5 +108,15 @@ public class TrafficManagerTest {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, started.intent.getAction());
         assertEquals(20014, started.requestCode);
+    }
+
+    @Test
+    public void usageGuideNamesTheAppAndClosesOnTap() {
+        AppUsagePermissionGuideActivity guide = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class,
+                new Intent(app, AppUsagePermissionGuideActivity.class).putExtra("hasPkgName", 0)).create().get(); // resume pops NotifyPopup over the app's current activity
+        assertEquals("1. 请找到【" + app.getString(R.string.app_name) + "】，点击进入",
+                ((TextView) guide.findViewById(R.id.titleTv)).getText().toString());
+        guide.findViewById(R.id.contentPnl).performClick();
+        assertEquals(true, guide.isFinishing());
     }
 }

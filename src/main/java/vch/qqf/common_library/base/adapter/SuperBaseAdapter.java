@@ -39,7 +39,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         this.context = context;
         this.mContext = context;
         this.localContext = context;
-        this.dataList = dataList == null ? new ArrayList<>() : dataList;
+        this.dataList = dataList == null ? new ArrayList<>() : new ArrayList<>(dataList);
     }
 
     @NonNull
@@ -88,23 +88,27 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         return position >= 0 && position < dataList.size() ? dataList.get(position) : null;
     }
 
-    public void setData(List<T> list, boolean notify) {
-        dataList = list == null ? new ArrayList<>() : list;
-        if (notify) {
-            notifyDataSetChanged();
+    /** clear: replace the rows with list; otherwise list is appended */
+    public void setData(List<T> list, boolean clear) {
+        if (clear) {
+            dataList = new ArrayList<>();
         }
+        if (list != null) {
+            dataList.addAll(list);
+        }
+        notifyDataSetChanged();
     }
 
-    public void updateData(List<T> list, boolean notify) {
-        setData(list, notify);
+    public void updateData(List<T> list, boolean clear) {
+        setData(list, clear);
     }
 
-    public void updateList(List<T> list, boolean notify) {
-        setData(list, notify);
+    public void updateList(List<T> list, boolean clear) {
+        setData(list, clear);
     }
 
-    public void setNewData(List<T> list, boolean notify) {
-        setData(list, notify);
+    public void setNewData(List<T> list, boolean clear) {
+        setData(list, clear);
     }
 
     public void addItem(T item, int position) {

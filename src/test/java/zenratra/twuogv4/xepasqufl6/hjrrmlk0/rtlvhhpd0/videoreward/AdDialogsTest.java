@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import android.os.Looper;
 
@@ -21,7 +22,9 @@ import java.time.Duration;
 import app.sdk.ads.core.data.model.AdDetailInfo;
 import app.sdk.ads.core.data.model.AdSimpleInfo;
 
+// A plain Application: these jobs start from their own public calls, not from the app's launch.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AdDialogsTest {
 
     // The caller (H5WebViewFragment) puts the info under the blank hidden key "".

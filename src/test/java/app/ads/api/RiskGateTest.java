@@ -1,0 +1,143 @@
+package app.ads.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.sdk.core.data.model.AdConfig2;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import ads.core.sdk.AdRequest;
+import ads.core.sdk.AdSdk;
+import app.adinit.AdSdkManager;
+import app.ads.core.sdk.stats.AdEventTracker;
+import app.client.core.sdk.risk.RiskWarnActivity;
+
+/** The device-risk gate (AdSdk.getManager()): pass / reject / error answers, daily caps, warn screens. */
+// A plain Application: these jobs start from their own public calls, not from the app's launch.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class RiskGateTest {
+    private final List<Integer> answers = new CopyOnWriteArrayList<>();
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkManager.instance = null;
+        AdSdkManager.getInstance().setup(app, new AdRequest.Builder().testMode(false).imageUrl("risk-app-key").build());
+        MMKV.defaultMMKV().clear().commit();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        MMKV.defaultMMKV().clear().commit();
+        AdSdkManager.instance = null;
+    }
+
+    private void waitForAnswer() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (answers.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    private void riskConfig(String indicatorJson) {
+        AdSdkManager.getInstance().adConfig = new Gson().fromJson(
+                "{\"template\":{\"riskIndicator\":" + indicatorJson + "}}", AdConfig2.AdConfigModel.class);
+    }
+
+    // The device-risk SDK is ready (10000) and the device report goes to the server; the signed
+    // request fails before it is sent (hidden blank key in the request signing), so the gate answers 0.
+    @Test
+    public void rewardCheckAnswersErrorWhenTheServerCannotBeAsked() throws Exception {
+        backend.BackendServer server = new backend.BackendServer();
+        server.start(0);
+        System.setProperty("app.server.base", server.baseUrl());
+        try {
+            AdSdk.getManager().showRewardAd(activity, "risk-app-key", answers::add);
+            waitForAnswer();
+            assertEquals("[0]", answers.toString());
+            assertTrue(server.state.requestLog.isEmpty());
+        } finally {
+            System.clearProperty("app.server.base");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void rewardCheckWithoutAppKeyAnswersErrorAtOnce() {
+        AdSdk.getManager().showRewardAd(activity, "", answers::add);
+        assertEquals("[0]", answers.toString());
+    }
+
+    @Test
+    public void storedPassDecisionAnswersPassWithoutAsking() {
+        MMKV.defaultMMKV().encode(RiskGateController.decisionCountKey, 1);
+        AdSdk.getManager().showRewardAd(activity, "risk-app-key", answers::add);
+        assertEquals("[1]", answers.toString());
+    }
+
+    @Test
+    public void debugBuildsSkipTheCheck() {
+        AdSdkManager.getInstance().config = new AdRequest.Builder().testMode(true).build();
+        AdSdk.getManager().showRewardAd(activity, "risk-app-key", answers::add);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(answers.isEmpty());
+    }
+
+    @Test
+    public void dailySplashAndFeedCapsCountTodaysShows() {
+        String day = String.valueOf(System.currentTimeMillis());
+        int splash = AdEventTracker.getInstance().countSplash("0", day), feed = AdEventTracker.getInstance().countFeed("0", day);
+        riskConfig("{\"splashLimit\":" + (splash + 2) + ",\"feedLimit\":" + (feed + 1) + "}");
+        assertFalse(AdSdk.getManager().isReady());
+        assertFalse(AdSdk.getManager().isLoaded());
+        AdEventTracker.getInstance().trackShow("r1", 3, "10", "csj");
+        assertFalse(AdSdk.getManager().isReady());
+        AdEventTracker.getInstance().trackShow("r2", 3, "10", "csj");
+        AdEventTracker.getInstance().reportImpression("r3", 5, "5", "csj");
+        assertTrue(AdSdk.getManager().isReady());
+        assertTrue(AdSdk.getManager().isLoaded());
+    }
+
+    @Test
+    public void noCapsWithoutRiskConfig() {
+        AdEventTracker.getInstance().trackShow("r1", 3, "10", "csj");
+        riskConfig("{\"splashLimit\":0,\"feedLimit\":0}");
+        assertFalse(AdSdk.getManager().isReady());
+        assertFalse(AdSdk.getManager().isLoaded());
+    }
+
+    @Test
+    public void blockedDeviceGetsTheWarningScreen() {
+        assertFalse(AdSdk.getManager().setMuted(true));
+        MMKV.defaultMMKV().encode("", true);
+        assertTrue(AdSdk.getManager().setMuted(true));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent warn = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RiskWarnActivity.class.getName(), warn.getComponent().getClassName());
+    }
+}

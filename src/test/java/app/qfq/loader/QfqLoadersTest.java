@@ -1,0 +1,70 @@
+package app.qfq.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.client.main.sdk.SdkManager;
+import app.request.RequestConfig;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
+
+/** The qfq framework's loaders: registration by SdkManager, and the reward video request. */
+// A plain Application: these jobs start from their own public calls, not from the app's launch.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class QfqLoadersTest {
+    private final List<String> events = new ArrayList<>();
+
+    private final IAdCallback.IVideoCallback callback = new IAdCallback.IVideoCallback() {
+        @Override public void onResponse(boolean success, String message) { events.add(success + ":" + message); }
+        @Override public void onVideoShow(String adCode) { events.add("show"); }
+        @Override public void onVideoSkip() { events.add("skip"); }
+        @Override public void onAdVideoBarClick() { events.add("click"); }
+    };
+
+    @Test
+    public void sdkInfoRegistersTheFourLoadersAndIsStored() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        SdkManager.getInstance().config = new RequestConfig();
+        SdkManager.getInstance().initSdkInfo();
+
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        assertTrue(info.getQfqAdLoader() instanceof QfqAdLoaderImpl);
+        assertTrue(info.getQfqDataLoader() instanceof DataLoaderImpl);
+        assertTrue(info.getQfqNetworkLoader() instanceof NetworkLoaderImpl);
+        assertTrue(info.getQfqConfigInterfaceLoader() instanceof ConfigLoaderImpl);
+        assertTrue(MMKV.defaultMMKV().decodeString("").startsWith("{"));
+    }
+
+    @Test
+    public void rewardVideoWithoutActivityAnswersFalse() {
+        new QfqAdLoaderImpl().loadRewardedVideo(new AdConfig.Builder().adCode("reward").build(), callback);
+        assertEquals("[false:null]", events.toString());
+    }
+
+    @Test
+    public void rewardVideoGoesToTheDispatcherAndAnswersFalseWithoutAdUnit() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new QfqAdLoaderImpl().loadRewardedVideo(new AdConfig.Builder().activity(activity).adCode("reward").build(), callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[false:null]", events.toString());
+    }
+}
