@@ -8,7 +8,8 @@ import android.os.Build;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
- * Privacy-agreement state: agreed on the agreement page's button, cleared when it is cancelled.
+ * Privacy-agreement state: agreed on the agreement page's button (which closes the page with RESULT_OK
+ * for the launcher's request 70), cleared when it is cancelled.
  */
 public class ActivityStateUtil {
 
@@ -30,6 +31,8 @@ public class ActivityStateUtil {
     public static void markPending(Activity activity) {
         prefs(activity).edit().putBoolean(KEY_AGREED, true).apply();
         notifyAgreement(activity, true);
+        activity.setResult(Activity.RESULT_OK);
+        activity.finish();
     }
 
     public static void clearPending(Activity activity) {

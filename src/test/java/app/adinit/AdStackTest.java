@@ -25,6 +25,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import ads.core.sdk.AdRequest;
@@ -95,8 +96,25 @@ public class AdStackTest {
         return m;
     }
 
-    // The ad stack's public start. (SdkManager.init/startSdk stop earlier: ProcessChecker asks for the
-    // system service under a hidden (blank) name, so no process counts as the main one.) The config
+    // The launch as the application does it: init, start action, startSdk. The config request fails
+    // (see below), so the start action does not run and the session callbacks hear failure.
+    @Test
+    public void launchFromSdkManagerReportsFailureToTheSessionCallbacks() throws Exception {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        AtomicInteger started = new AtomicInteger();
+        List<Boolean> outcomes = new ArrayList<>();
+        app.client.main.sdk.SdkManager sdk = app.client.main.sdk.SdkManager.getInstance();
+        sdk.init(application, new RequestConfig());
+        sdk.setListener(started::incrementAndGet);
+        sdk.addCallback(outcomes::add);
+        sdk.startSdk(application);
+        waitFor(() -> !outcomes.isEmpty() || started.get() > 0);
+        assertEquals(0, started.get());
+        assertEquals("[false]", outcomes.toString());
+        assertTrue(requests.isEmpty());
+    }
+
+    // The ad stack's public start. The config
     // request is signed by the request interceptor, which reads System.getProperty with a hidden
     // (blank) key and fails, so the start ends in onError(-1) without reaching the server.
     @Test
@@ -184,5 +202,39 @@ public class AdStackTest {
         sdk.restoreSession(RuntimeEnvironment.getApplication());
         assertEquals("[false]", outcomes.toString());
         assertEquals(1, sdk.getState());
+    }
+
+    private static ad.core.AdCheckBase counter(AtomicInteger refreshed) {
+        return new ad.core.AdCheckBase() {
+            @Override
+            public void refresh() {
+                refreshed.incrementAndGet();
+            }
+        };
+    }
+
+    // First-ad-shown hook: the caller's check refreshes once, when the shown ad's key and the config's
+    // position (adPositionType 0, platform_str) match; the flag is kept so later shows do nothing.
+    @Test
+    public void firstAdShownRefreshesTheCallerOnce() {
+        AdSdkManager m = managerWithConfig("{\"adPositionType\":0,\"platform_str\":\"\"}");
+        com.tencent.mmkv.MMKV.defaultMMKV().clear().commit();
+        AtomicInteger refreshed = new AtomicInteger();
+        m.setPendingCallbackFromCaller(counter(refreshed));
+        m.onAdShown("", 30);
+        m.onAdShown("", 30);
+        assertEquals(1, refreshed.get());
+        m.setPendingCallbackFromCaller(counter(refreshed));
+        assertEquals(2, refreshed.get());
+    }
+
+    @Test
+    public void firstAdShownWaitsForTheMatchingPosition() {
+        AdSdkManager m = managerWithConfig("{\"adPositionType\":1,\"platform_str\":\"\"}");
+        com.tencent.mmkv.MMKV.defaultMMKV().clear().commit();
+        AtomicInteger refreshed = new AtomicInteger();
+        m.setPendingCallbackFromCaller(counter(refreshed));
+        m.onAdShown("", 30);
+        assertEquals(0, refreshed.get());
     }
 }

@@ -40,8 +40,6 @@ import java.util.List;
 import app.clean.bean.ApkInfo;
 import backend.BackendServer;
 import app.util.SizeFormatter;
-import app.client.main.sdk.SdkManager;
-import app.request.RequestConfig;
 import app.junk.cache.ObjectCache;
 import liuliang.Internet.vexation.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -83,12 +81,11 @@ public class CleanJobsTest {
         System.setProperty("app.server.base", server.baseUrl());
         app = RuntimeEnvironment.getApplication();
         BaseCleanActivity.sLaunched = false;
+        // Throttle times of an earlier test lie ahead of this test's fresh clock.
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(
+                vch.qqf.common.utils.QfqFunctionUtil.class, "LAST_RUN")).clear();
         // Frames come only as the test advances the clock (the pages run endless animations).
         ShadowChoreographer.setPaused(true);
-        // The request settings that the app's start puts in place.
-        if (SdkManager.getInstance().getConfigData() == null) {
-            SdkManager.getInstance().config = new RequestConfig();
-        }
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = 4L << 30;
         info.availMem = 1L << 30;
@@ -149,6 +146,7 @@ public class CleanJobsTest {
         assertEquals(SizeFormatter.formatSize(3072), ((TextView) junk.findViewById(R.id.tv_rom_value)).getText() + " "
                 + ((TextView) junk.findViewById(R.id.tv_rom_unit)).getText());
         ListView list = junk.findViewById(R.id.lv_app_list);
+        assertEquals(1, list.getAdapter().getCount());
         assertTrue(junk.junkItems.get(0).isSelected());
         assertEquals("com.example.junk", junk.junkItems.get(0).getDescription());
 
@@ -161,7 +159,6 @@ public class CleanJobsTest {
         done.findViewById(R.id.iv_risk).performClick();
         run(600);
         next(done, RiskActivity.class);
-        assertNotNull(list);
     }
 
     @Test
@@ -184,15 +181,20 @@ public class CleanJobsTest {
         next(risk, RiskSuccessActivity.class);
     }
 
-    @Test
-    public void ramBoostStopsRecentlyUsedAppsWithCache() throws Exception {
-        ApplicationInfo info = CleanEnginesTest.install("com.example.video", 0).applicationInfo;
+    /** An installed app used a minute ago that holds cache: what the API 26+ pass stops. */
+    void recentAppWithCache(String pkg) throws Exception {
+        ApplicationInfo info = CleanEnginesTest.install(pkg, 0).applicationInfo;
         shadowOf((android.app.usage.UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE))
-                .addEvent("com.example.video", System.currentTimeMillis() - 1000, android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED);
+                .addEvent(pkg, System.currentTimeMillis() - 60000, android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED);
         android.app.usage.StorageStats stats = new android.app.usage.StorageStats();
         org.robolectric.util.ReflectionHelpers.setField(stats, "cacheBytes", 5L << 20);
         shadowOf((android.app.usage.StorageStatsManager) app.getSystemService(Context.STORAGE_STATS_SERVICE))
-                .addStorageStats(info.storageUuid, "com.example.video", Process.myUserHandle(), stats);
+                .addStorageStats(info.storageUuid, pkg, Process.myUserHandle(), stats);
+    }
+
+    @Test
+    public void ramBoostStopsRecentlyUsedAppsWithCache() throws Exception {
+        recentAppWithCache("com.example.video");
         ScanRamActivity ram = Robolectric.buildActivity(ScanRamActivity.class, new Intent().putExtra("no_video", true)).setup().get();
         run(8000);
         assertEquals("com.example.video", shadowOf(am()).getBackgroundPackage());
@@ -234,15 +236,19 @@ public class CleanJobsTest {
 
     @Test
     public void cpuCoolerRunsItsPassThenOpensTheResult() throws Exception {
+        recentAppWithCache("com.example.camera");
         CpuActivity cpu = Robolectric.buildActivity(CpuActivity.class, new Intent().putExtra("no_video", true)).setup().get();
         run(9000);
+        assertEquals("com.example.camera", shadowOf(am()).getBackgroundPackage());
         next(cpu, CpuSuccessActivity.class);
     }
 
     @Test
     public void batterySaverRunsItsPassThenOpensTheResult() throws Exception {
+        recentAppWithCache("com.example.radio");
         BatteryActivity battery = Robolectric.buildActivity(BatteryActivity.class, new Intent().putExtra("no_video", true)).setup().get();
         run(9000);
+        assertEquals("com.example.radio", shadowOf(am()).getBackgroundPackage());
         next(battery, BatterySuccessActivity.class);
     }
 
@@ -332,7 +338,9 @@ public class CleanJobsTest {
 
     @Test
     public void appUninstallRemovesTheCheckedApp() throws Exception {
-        server.state.shieldPackages.add("com.example.bank");
+        // The shield list as the page caches it from Home/GetAppInfo.
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("loadShieldAppConfig", "{\"data\":[{\"package\":\"com.example.bank\"}],"
+                + "\"expiredAt\":" + (System.currentTimeMillis() + 3600000) + "}");
         for (String pkg : new String[]{"com.example.notes", "com.example.bank"}) {
             File apk = new File(app.getFilesDir(), pkg + ".apk");
             java.nio.file.Files.write(apk.toPath(), new byte[2048]);

@@ -257,7 +257,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 alwaysTrue(0.4626298493631317, 5199957435669907395L, "");
-                SplashManager.getInstance().setState(4);
+                SplashManager.getInstance().finishSplash(4);
             }
 
             @Override
@@ -273,7 +273,7 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onFailed(String error) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errorText = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
-                SplashManager.getInstance().setState(2);
+                SplashManager.getInstance().finishSplash(2);
             }
 
             public static boolean alwaysTrue(double value, long stamp, String text) {

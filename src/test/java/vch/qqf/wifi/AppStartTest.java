@@ -1,0 +1,109 @@
+package vch.qqf.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.sdk.core.data.model.AdConfig2;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.adinit.AdSdkManager;
+import app.banner.TabBar;
+import app.client.main.sdk.SdkManager;
+import app.splash.ActivityStateUtil;
+import app.web.ButtonWebActivity;
+import backend.BackendServer;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * The app's start as a user makes it (README: mvn -B test -Dtest=AppStartTest): the backend replacement
+ * runs, the manifest's launcher opens, the privacy agreement is accepted, the splash runs, the main
+ * screen shows its tabs. Prints what each step shows; hand-overs for hidden steps are marked.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
+public class AppStartTest {
+
+    private BackendServer server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("app.server.base");
+    }
+
+    private static void show(String step) {
+        System.out.println("[start] " + step);
+    }
+
+    @Test
+    public void firstStartWalksToTheMainScreen() throws Exception {
+        server = new BackendServer();
+        server.start(0);
+        System.setProperty("app.server.base", server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(LauncherActivity.class.getName(), launch.getComponent().getClassName());
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
+        show("launcher " + launch.getComponent().getShortClassName() + ": \"" + launcher.statusView.getText()
+                + "\", progress " + launcher.progressBar.getProgress());
+
+        ShadowActivity.IntentForResult agreement = shadowOf(launcher).getNextStartedActivityForResult();
+        assertEquals(70, agreement.requestCode);
+        ActivityController<ButtonWebActivity> page = Robolectric.buildActivity(ButtonWebActivity.class, agreement.intent);
+        try {
+            page.setup();
+        } catch (RuntimeException e) {
+            // Hidden: KeyboardHeightWatcher.getDimenByName looks its dimen up by a hidden name (id 0).
+            show("agreement page (request 70) cannot open: " + e);
+        }
+        // Stand-in for the agreement button's tap (its handler, on the page): consent, RESULT_OK.
+        ActivityStateUtil.markPending(page.get());
+        shadowOf(launcher).receiveResult(agreement.intent, shadowOf(page.get()).getResultCode(), null);
+        assertTrue(ActivityStateUtil.isPrivacyAgreed(app));
+        show("agreement accepted; splash: \"" + launcher.statusView.getText() + "\"");
+
+        for (int i = 0; i < 100 && SdkManager.getInstance().lastResult == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(SdkManager.getInstance().getLastResult());
+        show("SDK start failed: its requests die in DeviceInfoUtils.hasSystemProperty (hidden property name)");
+
+        // Hand-over for the SDK start's reply (its model, with the tab template) and its login result.
+        AdSdkManager.getInstance().adConfig = QfqStringUtil.fromJson("{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"NATIVE_SETTING\",\"title\":\"Settings\"},{\"name\":\"NATIVE_USER_CENTER\",\"title\":\"Me\"}]}}}",
+                AdConfig2.AdConfigModel.class);
+        SdkManager.getInstance().notifyCallbacks(true, null);
+        assertTrue(launcher.isFinishing());
+        show("splash ad: none (ad code and channel names hidden), the splash closes");
+
+        // Hand-over for a shown splash ad: its onReady → MainNavigator.open → MainActivity.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(launcher, MainActivity.class)).setup().get();
+        TabBar bar = main.tabPagerView.getBottomTabView();
+        for (int i = 0; i < bar.getTabSize(); i++) {
+            bar.tabViews.get(i).tabView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(main.tabPagerView.getModuleAt(i).getFragment().isVisible());
+            show("main screen tab " + i + " \"" + bar.tabViews.get(i).titleView.getText() + "\" shows "
+                    + main.tabPagerView.getModuleAt(i).getFragment().getClass().getSimpleName());
+        }
+        assertEquals(2, bar.getTabSize());
+        show("backend requests: " + server.state.requestLog);
+    }
+}
