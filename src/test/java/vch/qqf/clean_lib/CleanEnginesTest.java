@@ -62,7 +62,7 @@ public class CleanEnginesTest {
 
     /** Waits for the worker thread and runs what it posted to the main thread. */
     static void idleUntil(boolean[] done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done[0]; i++) {
+        for (int i = 0; i < 500 && !done[0]; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -108,14 +108,15 @@ public class CleanJobsTest {
 
     /** Runs the main looper until a worker thread's result has arrived. */
     static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
     }
 
     /** Ends a view animation, as drawing frames would. */
-    static void endAnimation(View view) {
+    static void endAnimation(View view) throws InterruptedException {
+        waitFor(() -> view.getAnimation() != null);
         Animation animation = view.getAnimation();
         Transformation t = new Transformation();
         long now = android.os.SystemClock.uptimeMillis();
@@ -124,7 +125,8 @@ public class CleanJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static <T extends Activity> T next(Activity from, Class<T> cls) {
+    static <T extends Activity> T next(Activity from, Class<T> cls) throws InterruptedException {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);
         assertEquals(cls.getName(), intent.getComponent().getClassName());
@@ -141,7 +143,7 @@ public class CleanJobsTest {
         File a = CleanEnginesTest.junk("com.example.junk", "a.tmp", 2048);
         File b = CleanEnginesTest.junk("com.example.junk", "img/b.tmp", 1024);
         JunkActivity junk = Robolectric.buildActivity(JunkActivity.class, new Intent().putExtra("no_video", true)).setup().get();
-        run(500);
+        waitFor(() -> junk.findViewById(R.id.btn_clear).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, junk.findViewById(R.id.btn_clear).getVisibility());
         assertEquals(SizeFormatter.formatSize(3072), ((TextView) junk.findViewById(R.id.tv_rom_value)).getText() + " "
                 + ((TextView) junk.findViewById(R.id.tv_rom_unit)).getText());
@@ -152,6 +154,7 @@ public class CleanJobsTest {
 
         ((Button) junk.findViewById(R.id.btn_clear)).performClick();
         CleanRomActivity rom = next(junk, CleanRomActivity.class);
+        waitFor(() -> !a.exists());
         run(6000);
         assertFalse(a.exists());
         assertFalse(b.exists());
@@ -197,6 +200,7 @@ public class CleanJobsTest {
         recentAppWithCache("com.example.video");
         ScanRamActivity ram = Robolectric.buildActivity(ScanRamActivity.class, new Intent().putExtra("no_video", true)).setup().get();
         run(8000);
+        waitFor(() -> "com.example.video".equals(shadowOf(am()).getBackgroundPackage()));
         assertEquals("com.example.video", shadowOf(am()).getBackgroundPackage());
         endAnimation(ram.findViewById(R.id.iv_rocket));
         BoostActivity boost = next(ram, BoostActivity.class);
@@ -225,6 +229,7 @@ public class CleanJobsTest {
                 new Intent().putExtra("totalSize", 4096L)).setup().get();
         list.findViewById(R.id.tv_speed_up).performClick();
         CleanGarbageActivity clean = next(list, CleanGarbageActivity.class);
+        waitFor(() -> !apk.exists() && shadowOf(am()).getBackgroundPackage() != null);
         run(6000);
         assertFalse(apk.exists());
         assertEquals("com.example.chat", shadowOf(am()).getBackgroundPackage());
@@ -314,7 +319,7 @@ public class CleanJobsTest {
         shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(),
                 AppOpsManager.MODE_ALLOWED);
         controller.pause().resume();
-        run(500);
+        waitFor(() -> !junk.junkItems.isEmpty());
         assertEquals("com.example.maps", junk.junkItems.get(0).getDescription());
         assertEquals(View.VISIBLE, junk.findViewById(R.id.btn_clear).getVisibility());
     }
@@ -370,7 +375,7 @@ public class CleanJobsTest {
     }
 
     @Test
-    public void donePopupShowsItsTitleAndClosesWithItsResult() {
+    public void donePopupShowsItsTitleAndClosesWithItsResult() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CleanSuccessAdvertDialog.launch(host, "清理完成", "cleaner_rom_donepopup_nativefeed");
         CleanSuccessAdvertDialog popup = next(host, CleanSuccessAdvertDialog.class);

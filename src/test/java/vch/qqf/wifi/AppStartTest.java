@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.adinit.AdSdkManager;
@@ -35,15 +34,19 @@ import vch.qqf.common.utils.QfqStringUtil;
  * screen shows its tabs. Prints what each step shows; hand-overs for hidden steps are marked.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WifiApplication.class)
 public class AppStartTest {
 
     private BackendServer server;
+    private final String setting = System.getProperty("app.server.base");
 
     @After
     public void stopServer() {
         server.stop();
-        System.clearProperty("app.server.base");
+        if (setting != null) {
+            System.setProperty("app.server.base", setting);
+        } else {
+            System.clearProperty("app.server.base");
+        }
     }
 
     private static void show(String step) {
@@ -59,9 +62,12 @@ public class AppStartTest {
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(LauncherActivity.class.getName(), launch.getComponent().getClassName());
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
-        show("launcher " + launch.getComponent().getShortClassName() + ": \"" + launcher.statusView.getText()
-                + "\", progress " + launcher.progressBar.getProgress());
+        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class, launch).create();
+        LauncherActivity launcher = controller.get();
+        show("launcher " + launch.getComponent().getShortClassName() + ": \"" + launcher.statusView.getText() + "\"");
+        controller.start().resume().visible();
+        // At its end the progress shows the load error, whose text is hidden ("").
+        show("progress " + launcher.progressBar.getProgress() + ": \"" + launcher.statusView.getText() + "\"");
 
         ShadowActivity.IntentForResult agreement = shadowOf(launcher).getNextStartedActivityForResult();
         assertEquals(70, agreement.requestCode);
@@ -69,10 +75,11 @@ public class AppStartTest {
         try {
             page.setup();
         } catch (RuntimeException e) {
-            // Hidden: KeyboardHeightWatcher.getDimenByName looks its dimen up by a hidden name (id 0).
+            // Hidden: WebViewActivity.onCreate:27 → KeyboardHeightWatcher.getDimenByName:28-30 looks its dimen
+            // up by hidden name/type/package (id 0); next, ButtonWebActivity:70 parses a hidden colour.
             show("agreement page (request 70) cannot open: " + e);
         }
-        // Stand-in for the agreement button's tap (its handler, on the page): consent, RESULT_OK.
+        // Hand-over for the agreement button's tap: its handler (ActivityStateUtil.markPending) on the page.
         ActivityStateUtil.markPending(page.get());
         shadowOf(launcher).receiveResult(agreement.intent, shadowOf(page.get()).getResultCode(), null);
         assertTrue(ActivityStateUtil.isPrivacyAgreed(app));
@@ -85,7 +92,9 @@ public class AppStartTest {
         assertFalse(SdkManager.getInstance().getLastResult());
         show("SDK start failed: its requests die in DeviceInfoUtils.hasSystemProperty (hidden property name)");
 
-        // Hand-over for the SDK start's reply (its model, with the tab template) and its login result.
+        // Hand-over for the SDK start: its requests (verifyToken, then the login) die in HttpClient's
+        // ParamInterceptor at DeviceInfoUtils.java:133, System.getProperty(hidden ""). Given here: the
+        // reply's model (the tab template) and the login's success.
         AdSdkManager.getInstance().adConfig = QfqStringUtil.fromJson("{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
                 + "{\"name\":\"NATIVE_SETTING\",\"title\":\"Settings\"},{\"name\":\"NATIVE_USER_CENTER\",\"title\":\"Me\"}]}}}",
                 AdConfig2.AdConfigModel.class);
@@ -93,7 +102,8 @@ public class AppStartTest {
         assertTrue(launcher.isFinishing());
         show("splash ad: none (ad code and channel names hidden), the splash closes");
 
-        // Hand-over for a shown splash ad: its onReady → MainNavigator.open → MainActivity.
+        // Hand-over for a shown splash ad (ad code SplashActivity:117 and the channel names in
+        // AdFactory.createInterstitialForChannel are hidden): its onReady → MainNavigator.open → MainActivity.
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(launcher, MainActivity.class)).setup().get();
         TabBar bar = main.tabPagerView.getBottomTabView();
         for (int i = 0; i < bar.getTabSize(); i++) {

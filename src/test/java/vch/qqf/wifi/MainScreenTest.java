@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.banner.TabBar;
 import app.reward.model.UserInfo;
@@ -28,7 +27,6 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WifiApplication.class)
 public class MainScreenTest {
 
     private void navigation(String tabs) {

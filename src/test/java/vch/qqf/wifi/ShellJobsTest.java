@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -44,7 +43,6 @@ import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WifiApplication.class)
 public class ShellJobsTest {
 
     private BackendServer server;

@@ -16,29 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.client.main.sdk.SdkManager;
-import app.splash.SplashManager;
 import app.splash.ActivityStateUtil;
 import app.web.ButtonWebActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WifiApplication.class)
 public class StartTest {
-
-    /**
-     * ProcessChecker.isMainProcess asks getSystemService("") (a hidden name) for the process list, so
-     * BaseApplication never takes its main-process branch: SdkManager keeps no config and SplashManager
-     * is not set up. Both are given the application's own configs here, as that branch would.
-     */
-    @org.junit.Before
-    public void mainProcessConfig() {
-        WifiApplication app = (WifiApplication) RuntimeEnvironment.getApplication();
-        SdkManager.getInstance().config = app.getRequestConfig();
-        SplashManager.getInstance().loadConfig(app, app.getSplashConfig());
-    }
 
     private ShadowActivity.IntentForResult agreementRequest(Activity launcher) {
         return shadowOf(launcher).getNextStartedActivityForResult();
@@ -54,11 +38,15 @@ public class StartTest {
         assertEquals(ButtonWebActivity.class.getName(), request.intent.getComponent().getClassName());
         shadowOf(launcher).getNextStartedActivity();
 
-        ActivityStateUtil.markPending(launcher);
-        shadowOf(launcher).receiveResult(request.intent, Activity.RESULT_OK, null);
+        // The agreement page cannot be created (a dimen looked up by a hidden name, see AppStartTest);
+        // its button's handler runs on the unstarted page as the tap would.
+        ButtonWebActivity page = Robolectric.buildActivity(ButtonWebActivity.class, request.intent).get();
+        ActivityStateUtil.markPending(page);
+        assertTrue(page.isFinishing());
+        shadowOf(launcher).receiveResult(request.intent, shadowOf(page).getResultCode(), null);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(ActivityStateUtil.isPrivacyAgreed(launcher));
-        // The splash now waits for the SDK start, which never reports off the main process.
+        // The splash now waits for the SDK start, whose requests die on a hidden name (see AppStartTest).
         assertFalse(launcher.isFinishing());
     }
 

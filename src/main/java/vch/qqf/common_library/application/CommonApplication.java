@@ -1,7 +1,6 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
@@ -69,31 +68,15 @@ public abstract class CommonApplication extends BaseApplication {
         return currentActivity == null ? null : currentActivity.get();
     }
 
-    private class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+    private class ActivityTracker extends app.lifecycle.StringLookup {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             currentActivity = new WeakReference<>(activity);
         }
 
         @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
         public void onActivityResumed(Activity activity) {
             currentActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         }
 
         @Override

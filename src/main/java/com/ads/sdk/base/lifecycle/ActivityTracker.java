@@ -6,12 +6,14 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import app.lifecycle.StringLookup;
+
 /**
  * Remembers the activity in front (the last one resumed) once registered on the Application.
  * Also imported as app.host.common.base.lifecycle.ActivityTracker and
  * adsuite.core.mediation.base.lifecycle.ActivityTracker.
  */
-public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+public class ActivityTracker extends StringLookup {
 
     private static final ActivityTracker INSTANCE = new ActivityTracker();
     private WeakReference<Activity> current;
@@ -42,24 +44,8 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     }
 
     @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
     public void onActivityResumed(Activity activity) {
         current = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override
