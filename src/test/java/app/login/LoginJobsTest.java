@@ -27,6 +27,7 @@ import app.util4.WeChatApiHelper;
 import app.wheel.RewardJobsTestSupport;
 import app.withdraw.WithdrawManager;
 import backend.BackendServer;
+import backend.BackendTestSupport;
 import device.sdk.SdkManager;
 
 /** Issue 10 sign-in jobs: phone-number one-click (stand-in refuses) and WeChat (no WeChat app). */
@@ -39,9 +40,7 @@ public class LoginJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new BackendServer();
-        server.start(0);
-        System.setProperty("app.server.base", server.baseUrl());
+        server = BackendTestSupport.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         app.main.BaseApplication.context = activity.getApplicationContext();
         savedConfig = app.client.main.sdk.SdkManager.getInstance().config;
@@ -51,8 +50,7 @@ public class LoginJobsTest {
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty("app.server.base");
+        BackendTestSupport.stop(server);
         app.client.main.sdk.SdkManager.getInstance().config = savedConfig;
         app.adinit.AdSdkManager.getInstance().config = savedAdConfig;
     }

@@ -28,6 +28,7 @@ import app.chips.ChipsHelper;
 import app.dialog2.PlayRuleDialog;
 import app.wheel.RewardJobsTestSupport;
 import backend.BackendServer;
+import backend.BackendTestSupport;
 import liuliang.Internet.vexation.R;
 
 /** Issue 3 jobs that go through the shared helpers (AppUrls, UserPrefs) to the backend replacement. */
@@ -38,9 +39,7 @@ public class SharedJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new BackendServer();
-        server.start(0);
-        System.setProperty("app.server.base", server.baseUrl());
+        server = BackendTestSupport.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -48,8 +47,7 @@ public class SharedJobsTest {
     public void tearDown() {
         ChipsHelper.setChipsState(0);
         MMKV.defaultMMKV().removeValueForKey("CHIPS_DATE");
-        server.stop();
-        System.clearProperty("app.server.base");
+        BackendTestSupport.stop(server);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

@@ -26,6 +26,7 @@ import app.bridge.JsBridge;
 import app.webbridge.WebModuleBridge;
 import app.wheel.WheelTipDialog;
 import backend.BackendServer;
+import backend.BackendTestSupport;
 import liuliang.Internet.vexation.R;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
 
@@ -36,15 +37,12 @@ public class WebJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new BackendServer();
-        server.start(0);
-        System.setProperty("app.server.base", server.baseUrl());
+        server = BackendTestSupport.start();
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty("app.server.base");
+        BackendTestSupport.stop(server);
     }
 
     @Test(expected = android.content.res.Resources.NotFoundException.class)

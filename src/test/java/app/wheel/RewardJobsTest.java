@@ -30,6 +30,7 @@ import app.wheel.alipay.AlipayWithdrawManager;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawParams;
 import backend.BackendServer;
+import backend.BackendTestSupport;
 import liuliang.Internet.vexation.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
@@ -42,9 +43,7 @@ public class RewardJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new BackendServer();
-        server.start(0);
-        System.setProperty("app.server.base", server.baseUrl());
+        server = BackendTestSupport.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         app.main.BaseApplication.context = activity.getApplicationContext();
         app.main.BaseApplication.appContext = activity.getApplicationContext();
@@ -54,8 +53,7 @@ public class RewardJobsTest {
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty("app.server.base");
+        BackendTestSupport.stop(server);
         app.client.main.sdk.SdkManager.getInstance().config = savedConfig;
     }
 

@@ -73,17 +73,14 @@ public class RiskGateTest {
     // request fails before it is sent (hidden blank key in the request signing), so the gate answers 0.
     @Test
     public void rewardCheckAnswersErrorWhenTheServerCannotBeAsked() throws Exception {
-        backend.BackendServer server = new backend.BackendServer();
-        server.start(0);
-        System.setProperty("app.server.base", server.baseUrl());
+        backend.BackendServer server = backend.BackendTestSupport.start();
         try {
             AdSdk.getManager().showRewardAd(activity, "risk-app-key", answers::add);
             waitForAnswer();
             assertEquals("[0]", answers.toString());
             assertTrue(server.state.requestLog.isEmpty());
         } finally {
-            System.clearProperty("app.server.base");
-            server.stop();
+            backend.BackendTestSupport.stop(server);
         }
     }
 

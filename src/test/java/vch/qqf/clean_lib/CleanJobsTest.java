@@ -39,6 +39,7 @@ import java.util.List;
 
 import app.clean.bean.ApkInfo;
 import backend.BackendServer;
+import backend.BackendTestSupport;
 import app.util.SizeFormatter;
 import app.junk.cache.ObjectCache;
 import liuliang.Internet.vexation.R;
@@ -76,9 +77,7 @@ public class CleanJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new BackendServer();
-        server.start(0);
-        System.setProperty("app.server.base", server.baseUrl());
+        server = BackendTestSupport.start();
         app = RuntimeEnvironment.getApplication();
         BaseCleanActivity.sLaunched = false;
         // Throttle times of an earlier test lie ahead of this test's fresh clock.
@@ -94,8 +93,7 @@ public class CleanJobsTest {
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty("app.server.base");
+        BackendTestSupport.stop(server);
     }
 
     /** Lets worker threads finish and runs the main looper (animators included) for ms. */

@@ -26,6 +26,7 @@ import app.client.main.sdk.SdkManager;
 import app.splash.ActivityStateUtil;
 import app.web.ButtonWebActivity;
 import backend.BackendServer;
+import backend.BackendTestSupport;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -55,9 +56,7 @@ public class AppStartTest {
 
     @Test
     public void firstStartWalksToTheMainScreen() throws Exception {
-        server = new BackendServer();
-        server.start(0);
-        System.setProperty("app.server.base", server.baseUrl());
+        server = BackendTestSupport.start();
         Application app = RuntimeEnvironment.getApplication();
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

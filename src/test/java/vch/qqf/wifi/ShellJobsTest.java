@@ -37,6 +37,7 @@ import app.main.core.activity.AboutActivity;
 import app.permission.PermissionHelper;
 import app.splash.SplashManager;
 import backend.BackendServer;
+import backend.BackendTestSupport;
 import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.model.LuckProductChip;
 import vch.qqf.common_library.permission.PermissionActivity;
@@ -48,16 +49,13 @@ public class ShellJobsTest {
     private BackendServer server;
 
     private void startServer() throws Exception {
-        server = new BackendServer();
-        server.start(0);
-        System.setProperty("app.server.base", server.baseUrl());
+        server = BackendTestSupport.start();
     }
 
     @After
     public void stopServer() {
         if (server != null) {
-            server.stop();
-            System.clearProperty("app.server.base");
+            BackendTestSupport.stop(server);
         }
     }
 

@@ -9,7 +9,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.clean.manager.TaskDispatcher;
+import app.lifecycle.StringLookup;
 import storage.scan.sdk.callback.PermissionCallback;
 import storage.scan.sdk.callback.ScanCallback;
 import storage.scan.sdk.model.StorageDetail;
@@ -50,7 +50,7 @@ public class StorageScanner {
      */
     public void requestAccess(Activity activity, PermissionCallback callback) {
         Application app = activity.getApplication();
-        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        app.registerActivityLifecycleCallbacks(new StringLookup() {
             @Override
             public void onActivityResumed(Activity resumed) {
                 if (resumed != activity) {
@@ -70,26 +70,6 @@ public class StorageScanner {
                 if (destroyed == activity) {
                     app.unregisterActivityLifecycleCallbacks(this);
                 }
-            }
-
-            @Override
-            public void onActivityCreated(Activity a, Bundle b) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity a) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity a) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity a) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity a, Bundle b) {
             }
         });
         if (Build.VERSION.SDK_INT >= 30) {

@@ -203,9 +203,7 @@ public class WifiToolsTest {
 
     @Test
     public void speedTestMeasuresDownloadFromLocalBackend() throws Exception {
-        backend.BackendServer server = new backend.BackendServer();
-        server.start(0);
-        System.setProperty("app.server.base", server.baseUrl());
+        backend.BackendServer server = backend.BackendTestSupport.start();
         try {
             SpeedTestActivity activity = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
             await(() -> activity.isFinishing());
@@ -219,8 +217,7 @@ public class WifiToolsTest {
             assertEquals("256.0", text(root, R.id.tv_upload_speed));
             assertEquals("上传 KB/S", text(root, R.id.tv_upload_tips));
         } finally {
-            System.clearProperty("app.server.base");
-            server.stop();
+            backend.BackendTestSupport.stop(server);
         }
     }
 

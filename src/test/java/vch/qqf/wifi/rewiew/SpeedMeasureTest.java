@@ -43,9 +43,7 @@ public class SpeedMeasureTest {
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
         WifiScanManager.instance = new WifiScanManager();
         WifiScanManager.getInstance().state.setValue(1);
-        backend.BackendServer server = new backend.BackendServer();
-        server.start(0);
-        System.setProperty("app.server.base", server.baseUrl());
+        backend.BackendServer server = backend.BackendTestSupport.start();
         try {
             UsageFragmentModule module = new UsageFragmentModule();
             module.init(app, new Gson().fromJson("{\"name\":\"NATIVE_NETWORK_SPEED\"}", QfqModuleConfig.class));
@@ -64,8 +62,7 @@ public class SpeedMeasureTest {
             assertEquals("1.0", ((TextView) history.getChildAt(0).findViewById(R.id.tv_download_speed)).getText().toString()); // MB
             assertEquals("0.3", ((TextView) history.getChildAt(0).findViewById(R.id.tv_upload_speed)).getText().toString());
         } finally {
-            System.clearProperty("app.server.base");
-            server.stop();
+            backend.BackendTestSupport.stop(server);
         }
     }
 }

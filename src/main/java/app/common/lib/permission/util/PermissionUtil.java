@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Process;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -22,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.lifecycle.StringLookup;
 import vch.qqf.common_library.permission.PermissionActivity;
 
 /**
@@ -220,7 +220,7 @@ public class PermissionUtil {
     /** 打开应用详情页，回到该页面时按权限是否已授予回调 */
     public static void requestPermissionAgain(Activity activity, List<String> permissions, CodeUtil callback) {
         Application app = activity.getApplication();
-        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        app.registerActivityLifecycleCallbacks(new StringLookup() {
             @Override
             public void onActivityResumed(Activity resumed) {
                 if (resumed != activity) {
@@ -232,30 +232,6 @@ public class PermissionUtil {
                 } else {
                     callback.onDenied();
                 }
-            }
-
-            @Override
-            public void onActivityCreated(Activity a, Bundle b) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity a) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity a) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity a) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity a, Bundle b) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity a) {
             }
         });
         activity.startActivity(settingsIntent(activity));
