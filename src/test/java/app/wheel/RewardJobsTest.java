@@ -123,6 +123,17 @@ public class RewardJobsTest {
     }
 
     @Test
+    public void wheelSecondTipClose_opensWalletWhenConfigFetchFails() throws Exception {
+        WheelSecondTipDialog tip = new WheelSecondTipDialog(activity);
+        tip.show();
+        tip.closeView.performClick();
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(QfqWalletDialog.class.getName(), next.getComponent().getClassName());
+        assertEquals("自动弹出", next.getStringExtra("STATISTICS"));
+    }
+
+    @Test
     public void dailyAlipayWithdraw_refusedAuthIsCounted() throws Exception {
         MMKV.defaultMMKV().encode("KEY_REJECT_AUTH_TIMES", 0);
         AlipayWithdrawManager manager = AlipayWithdrawManager.getInstance();

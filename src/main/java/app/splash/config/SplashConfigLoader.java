@@ -70,8 +70,9 @@ public class SplashConfigLoader {
             }
 
             logEvent(0.967496f, true);
-            for (SplashConfigListener callback : callbacks) {
-                callback.onConfigReady(config);
+            // By index: a callback may request the config again and so join this list.
+            for (int i = 0; i < callbacks.size(); i++) {
+                callbacks.get(i).onConfigReady(config);
             }
             applyTimeout();
             logEvent(0.43077123f, true);

@@ -131,8 +131,8 @@ public class WifiUtils {
                 // Any exception while building leaves the specifier null. That case is handled
                 // below with a failure toast.
                 wifiNetworkSpecifier = new WifiNetworkSpecifier.Builder()
-                        .setBssid(MacAddress.fromString(SSID))
-                        .setSsid(mac)
+                        .setBssid(MacAddress.fromString(mac))
+                        .setSsid(SSID)
                         .setWpa2Passphrase(pass)
                         .build();
             } catch (Exception e) {
@@ -234,8 +234,8 @@ public class WifiUtils {
             } else {
                 placeholderInt();
                 netId = wifiManager.addNetwork(wifiConfig);
-                // addNetwork returns -1 on failure. Only a positive id is saved and enabled.
-                if (netId > 0) {
+                // addNetwork returns -1 on failure. Any other id, 0 included, is saved and enabled.
+                if (netId != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(netId, true);
                 }

@@ -15,7 +15,11 @@ import android.app.NotificationManager;
 import android.app.usage.StorageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkRequest;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.os.Build;
 import android.os.Looper;
 import android.os.storage.StorageManager;
 import android.provider.Settings;
@@ -36,8 +40,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -92,18 +101,51 @@ public class WifiToolsTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    @Test
-    public void passwordDialogTriesToConnectAndReportsFailureOnNewAndroid() {
+    /** Keeps the last network request, which Robolectric's shadow does not. */
+    @Implements(ConnectivityManager.class)
+    public static class RecordingConnectivityManager extends ShadowConnectivityManager {
+        static NetworkRequest lastRequest;
+
+        @Implementation
+        protected void requestNetwork(NetworkRequest request, ConnectivityManager.NetworkCallback callback) {
+            lastRequest = request;
+            super.requestNetwork(request, callback);
+        }
+    }
+
+    private static void connectWithPassword(String pass) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WifiPasswordDialog dialog = new WifiPasswordDialog(activity);
-        dialog.showWithResult(WifiHomeTest.scan("Cafe", "aa:bb:cc:dd:ee:ff"));
+        dialog.showWithResult(WifiHomeTest.scan("Teahouse-5G", "3c:52:82:1a:9f:40"));
         View root = dialog.getWindow().getDecorView();
-        assertEquals("连接Cafe", text(root, R.id.titleTv));
-        ((EditText) root.findViewById(R.id.contentTv)).setText("secret123");
+        assertEquals("连接Teahouse-5G", text(root, R.id.titleTv));
+        ((EditText) root.findViewById(R.id.contentTv)).setText(pass);
         root.findViewById(R.id.positiveButton).performClick();
-        // API 35: the network specifier is built with the SSID as BSSID, which fails
-        assertEquals("连接失败", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    @Config(shadows = RecordingConnectivityManager.class)
+    public void passwordDialogRequestsTheTappedNetwork() {
+        RecordingConnectivityManager.lastRequest = null;
+        connectWithPassword("harbor-lights-9");
+        assertNull(ShadowToast.getTextOfLatestToast());
+        String specifier = String.valueOf(RecordingConnectivityManager.lastRequest.getNetworkSpecifier());
+        assertTrue(specifier, specifier.contains("Teahouse-5G") && specifier.contains("3c:52:82:1a:9f:40"));
+    }
+
+    @Test
+    public void passwordDialogOnOldAndroidEnablesTheFirstAddedNetwork() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            connectWithPassword("harbor-lights-9");
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        assertEquals("\"Teahouse-5G\"", wifi.getConfiguredNetworks().get(0).SSID);
+        assertEquals(Integer.valueOf(0), shadowOf(wifi).getLastEnabledNetwork().first);
     }
 
     @Test
