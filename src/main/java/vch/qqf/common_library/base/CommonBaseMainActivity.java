@@ -19,12 +19,15 @@ import io.reactivex.disposables.Disposable;
 import liuliang.Internet.vexation.R;
 
 import app.banner.TabPagerView;
+import app.main.core.activity.PermissionActivity2;
 import app.bus.InstallCallback;
 import app.chips.ChipsHelper;
 import app.event.EventMessage;
 import app.network.HttpRequest;
 import app.reward.model.TitleDescription;
 import app.util2.ShortcutHelper;
+import app.wheel.RewardManager;
+import app.wheel.alipay.AlipayWithdrawManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -81,6 +84,12 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     public void setupContent() {
         setContentView(getLayoutId());
         initViews(savedState);
+        if (walletEntrance != null) {
+            walletEntrance.setOnClickListener(v -> RewardManager.openWithdraw(this, "钱包"));
+        }
+        if (alipayEntrance != null) {
+            alipayEntrance.setOnClickListener(v -> AlipayWithdrawManager.getInstance().startWithdraw(this, null));
+        }
         busDisposable = InstallCallback.getInstance().toObservable().subscribe(this::onBusEvent);
         if (tabPagerView != null) {
             onPageChanged(tabPagerView.getCurPageIndex());
@@ -170,6 +179,13 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     public void reportEvent(String event, String action) {
         QfqStatistics.create(event).params("action", action).send();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The permission page lists what this screen grants now.
+        PermissionActivity2.setItems(getPermissionItems());
     }
 
     /** The permissions shown on the permission page; subclasses add theirs. */

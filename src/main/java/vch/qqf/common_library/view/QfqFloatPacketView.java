@@ -22,6 +22,8 @@ public class QfqFloatPacketView extends AppCompatImageView {
         } else if (event == Lifecycle.Event.ON_PAUSE) {
             stop();
         } else if (event == Lifecycle.Event.ON_DESTROY) {
+            source.getLifecycle().removeObserver(this.observer);
+            lifecycle = null;
             release();
         }
     };
@@ -58,12 +60,11 @@ public class QfqFloatPacketView extends AppCompatImageView {
         }
     }
 
+    /** Frees the animation, unless a bound lifecycle still runs it: that one frees it on destroy. */
     public void release() {
-        stop();
-        animator = null;
-        if (lifecycle != null) {
-            lifecycle.removeObserver(observer);
-            lifecycle = null;
+        if (lifecycle == null) {
+            stop();
+            animator = null;
         }
     }
 }
