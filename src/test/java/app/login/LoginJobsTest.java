@@ -67,6 +67,14 @@ public class LoginJobsTest {
         assertTrue(AuthManager.getInstance().isPhoneNumberEmpty());
     }
 
+    // The access token that the sign-in check saves (AuthHelper:263) is the one AuthHelper hands the SDK when it asks for a new token.
+    @Test
+    public void phoneAuth_savedAccessTokenIsTheCachedToken() {
+        app.adinit.AdSdkManager.getInstance().config = new ads.core.sdk.AdRequest.Builder().testMode(false).build();
+        SdkManager.getApi().saveValue("access-token-1", 7200);
+        assertEquals("access-token-1", app.auth.fusion.AuthHelper.requestAuthToken().getAuthToken());
+    }
+
     @Test
     public void wechat_notInstalled_noApiAndBindReportsFalse() {
         assertNull(WeChatApiHelper.getApi(activity, "wx-test"));

@@ -22,8 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -32,6 +34,12 @@ import ads.core.sdk.AdSdk;
 import app.adinit.AdSdkManager;
 import app.ads.core.sdk.stats.AdEventTracker;
 import app.client.core.sdk.risk.RiskWarnActivity;
+import com.sdk.core.data.model.AdParams;
+import com.sdk.core.data.model.AdReportBuilder;
+import com.sdk.core.data.model.AdSlot2;
+import device.sdk.SdkCallback;
+import device.sdk.SdkManager;
+import net.security.device.api.SecurityDevice;
 
 /** The device-risk gate (AdSdk.getManager()): pass / reject / error answers, daily caps, warn screens. */
 // A plain Application: these jobs start from their own public calls, not from the app's launch.
@@ -81,6 +89,70 @@ public class RiskGateTest {
             assertTrue(server.state.requestLog.isEmpty());
         } finally {
             backend.BackendTestSupport.stop(server);
+        }
+    }
+
+    /** Stands in for SdkApiImpl's HTTP client: records each body it is handed and answers with one reply
+     * (the real client's request signing reads a system property under a hidden, blank key and fails
+     * before anything is sent). */
+    static class RecordingClient extends app.network2.HttpClient {
+        final List<String> bodies = new CopyOnWriteArrayList<>();
+        final String reply;
+        Object real;
+
+        RecordingClient(String reply) {
+            this.reply = reply;
+        }
+
+        static RecordingClient install(String reply) {
+            RecordingClient client = new RecordingClient(reply);
+            client.real = ReflectionHelpers.getField(SdkManager.getApi(), "client");
+            ReflectionHelpers.setField(SdkManager.getApi(), "client", client);
+            return client;
+        }
+
+        void uninstall() {
+            ReflectionHelpers.setField(SdkManager.getApi(), "client", real);
+        }
+
+        @Override
+        public void requestPost(String url, String body, SdkCallback cb) {
+            bodies.add(String.valueOf(body));
+            if (cb != null) app.util3.ThreadUtils2.runOnMainThread(() -> cb.onSuccess(reply));
+        }
+    }
+
+    // The device check sends the environment it built, then the device token; the config upload sends
+    // the device report with the request's extras. The server's pass answer ends the check in 1.
+    @Test
+    public void deviceChecksSendWhatTheyAreGivenAsTheBody() throws Exception {
+        RecordingClient client = RecordingClient.install("{\"\":{\"\":true}}");
+        try {
+            AdSdk.getManager().showRewardAd(activity, "risk-app-key", answers::add);
+            waitForAnswer();
+            AdSdkManager.getInstance().config.extras = Collections.singletonMap("tag", "risk-test");
+            AdSdkManager.getInstance().uploadOaid("");
+            assertEquals("[1]", answers.toString());
+            assertTrue(client.bodies.get(0), client.bodies.get(0).contains("\"osVersion\":35"));
+            String token = new Gson().toJson(SecurityDevice.getInstance().getDeviceToken().token);
+            assertTrue(client.bodies.get(1), client.bodies.get(1).contains("\"token\":" + token));
+            assertTrue(client.bodies.get(2), client.bodies.get(2).contains("\"tag\":\"risk-test\""));
+        } finally {
+            client.uninstall();
+        }
+    }
+
+    // An ad event report (the call AdClickReporter makes) is sent with what it collected.
+    @Test
+    public void adEventReportIsSent() {
+        RecordingClient client = RecordingClient.install("{}");
+        try {
+            AdReportBuilder.create(new AdParams.Builder().adCode("reward_code").build(), 4, new AdSlot2("csj-4001", "csj", 0))
+                    .methodName("show").collectInfo(Collections.singletonMap("page", "home")).report();
+            assertEquals(1, client.bodies.size());
+            assertTrue(client.bodies.get(0), client.bodies.get(0).contains("\"page\":\"home\""));
+        } finally {
+            client.uninstall();
         }
     }
 

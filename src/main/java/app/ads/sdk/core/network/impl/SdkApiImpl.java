@@ -13,6 +13,7 @@ import device.sdk.SdkApi;
 import device.sdk.SdkCallback;
 import ext.ads.sdk.api.model.report.SecurityConfig;
 import net.security.device.api.SecurityToken;
+import vch.qqf.common.utils.QfqStringUtil;
 import zenratra.twuogv4.xepasqufl6.hjrrmlk0.gnlopit8.report.DeviceInfo;
 import zenratra.twuogv4.xepasqufl6.hjrrmlk0.gnlopit8.report.EventReport;
 
@@ -24,7 +25,6 @@ public class SdkApiImpl implements SdkApi {
 
     private final HttpClient client = new HttpClient();
     private final Map<String, String> values = new HashMap<>();
-    private EventReport logger;
     private SecurityConfig securityConfig;
     private AuthParams securityDevice = new AuthParams();
 
@@ -43,12 +43,12 @@ public class SdkApiImpl implements SdkApi {
 
     @Override
     public void authenticate(SecurityToken token, SdkCallback cb) {
-        post(null, null, cb);
+        request(null, QfqStringUtil.toJson(token), cb);
     }
 
     @Override
     public void setLogger(EventReport logger) {
-        this.logger = logger;
+        post(null, logger.toJsonObj(), null);
     }
 
     @Override
@@ -78,12 +78,12 @@ public class SdkApiImpl implements SdkApi {
 
     @Override
     public void queryDevice(EnvironmentInfo envInfo, SdkCallback cb) {
-        post(null, null, cb);
+        request(null, QfqStringUtil.toJson(envInfo), cb);
     }
 
     @Override
     public void verifyToken(DeviceInfo info, SdkCallback cb) {
-        post(null, null, cb);
+        post(null, info.toJsonObj(), cb);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class SdkApiImpl implements SdkApi {
 
     @Override
     public void recordEvent(String key, int value) {
-        values.put(key, String.valueOf(value));
+        securityDevice.setToken(key);
     }
 
     @Override
