@@ -83,6 +83,15 @@ public class AdaptersTest {
     }
 
     @Test
+    public void vivoRewardVideo_showsThenRewardsThenClosesWithItsSlot() {
+        AdParams params = new AdParams.Builder().adCode("reward_code").build();
+        RewardVideoAd adapter = new ads.mediation.sdk.core.adapter.RewardVideoAdHandler(params, new AdSlot2("vivo-4003", "vivo", 0), activity());
+        adapter.showRewardVideo(rewardListener(), false);
+        idle();
+        assertEquals("[show:0, reward, close:vivo-4003]", events.toString());
+    }
+
+    @Test
     public void csjInterstitial_showsThenDismisses() {
         AdParams params = new AdParams.Builder().adCode("examine_interaction").build();
         new FullScreenVideoAdapter(params, new AdSlot2("csj-3001", "csj", 0), activity()).show(interstitialListener());
