@@ -12,6 +12,8 @@ import android.view.WindowManager;
 
 import com.sdk.core.data.model.AdSlot2;
 
+import app.adinit.AdSdkManager;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -103,8 +105,9 @@ public class DeviceInfo {
         return false;
     }
 
+    /** Ad tracking is limited while the device has no advertising id (OAID). */
     public static boolean isLimitAdTracking() {
-        return false;
+        return isEmpty(AdSdkManager.getInstance().getOaid());
     }
 
     public static int getSdkVersion() {

@@ -58,6 +58,22 @@ public class AdDialogsTest {
         assertTrue("closed after " + ms, ms >= 5000 && ms < 5200);
     }
 
+    // The tip shows while ad tracking is limited (no advertising id, as here), and hides once the device has one.
+    @Test
+    public void giftDialogTipShowsOnlyWhileAdTrackingIsLimited() {
+        AdSimpleInfo info = new AdSimpleInfo();
+        info.adConfig = new AdSimpleInfo.AdConfig2();
+        app.adinit.AdSdkManager.instance = null;
+        assertEquals(View.VISIBLE, Robolectric.buildActivity(GiftDialogActivity.class, intent(GiftDialogActivity.class, info)).setup().get().tipTv.getVisibility());
+        app.adinit.AdSdkManager.getInstance().deviceIdHelper = new app.sdk.core.ads.util.InstallCallback();
+        app.adinit.AdSdkManager.getInstance().deviceIdHelper.oaid = "oaid-1";
+        try {
+            assertEquals(View.INVISIBLE, Robolectric.buildActivity(GiftDialogActivity.class, intent(GiftDialogActivity.class, info)).setup().get().tipTv.getVisibility());
+        } finally {
+            app.adinit.AdSdkManager.instance = null;
+        }
+    }
+
     @Test
     public void giftDialogWithoutInfoClosesAtOnce() {
         long start = android.os.SystemClock.uptimeMillis();
