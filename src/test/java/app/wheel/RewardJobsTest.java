@@ -99,7 +99,7 @@ public class RewardJobsTest {
 
     @Test
     public void bindAlipay_refusedByStandIn_reportsFalse() throws Exception {
-        app.strings.config.AppConfigManager.getInstance().bindStatus.alipay = 0;
+        RewardManager.getMutableRewardInfo().setValue(null);
         List<Object> results = new ArrayList<>();
         WithdrawManager.getInstance().bindAlipay(activity, results::add);
         assertEquals(Boolean.FALSE, results.get(0));
@@ -185,12 +185,27 @@ public class RewardJobsTest {
         assertTrue(popup.isFinishing());
     }
 
+    private app.reward.model.WithdrawInfo serverWithdrawInfo() throws Exception {
+        String json = new app.jsbridge.WebBridge().doGet(server.baseUrl() + "Withdraw/WithdrawList2");
+        String model = new org.json.JSONObject(json).getJSONObject("model").toString();
+        return vch.qqf.common.utils.QfqStringUtil.fromJson(model, app.reward.model.WithdrawInfo.class);
+    }
+
+    @Test
+    public void bindAlipay_boundInWithdrawInfo_reportsBoundWithoutAuthorization() throws Exception {
+        server.state.alipayBound = 1;
+        // fetchWithdrawList reads the reply's model under a hidden key (""), so the info the server
+        // sent is put where its onSuccess puts it.
+        RewardManager.getMutableRewardInfo().setValue(serverWithdrawInfo());
+        List<Object> results = new ArrayList<>();
+        WithdrawManager.getInstance().bindAlipay(activity, results::add);
+        assertEquals(Boolean.TRUE, results.get(0));
+    }
+
     @Test
     public void rewardBeans_readServerWithdrawList() throws Exception {
         server.state.alipayBound = 1;
-        String json = new app.jsbridge.WebBridge().doGet(server.baseUrl() + "Withdraw/WithdrawList2");
-        String model = new org.json.JSONObject(json).getJSONObject("model").toString();
-        app.reward.model.WithdrawInfo info = vch.qqf.common.utils.QfqStringUtil.fromJson(model, app.reward.model.WithdrawInfo.class);
+        app.reward.model.WithdrawInfo info = serverWithdrawInfo();
         assertTrue(info.bind.isBindAliPay());
         assertEquals(3, info.list.size());
         assertEquals(100, info.list.get(0).coin);

@@ -18,6 +18,8 @@ import app.reward.model.ApiResult;
 import app.reward.model.BindStatus;
 import app.reward.model.CheckinConfig;
 import app.reward.model.UserInfo;
+import app.reward.model.WithdrawInfo;
+import app.wheel.RewardManager;
 import sdk.core.base.config.RewardItem;
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -31,14 +33,19 @@ public class AppConfigManager {
         boolean handle(int position, RewardItem item);
     }
 
-    /** Which withdraw accounts are bound. */
+    /** Which withdraw accounts are bound, as the withdraw info (RewardManager.fetchWithdrawList) says. */
     public class AccountInfo {
         public boolean isAlipayBound() {
-            return bindStatus.isBindAliPay();
+            return bindStatus().isBindAliPay();
         }
 
         public boolean isWechatBound() {
-            return bindStatus.isBindWechat();
+            return bindStatus().isBindWechat();
+        }
+
+        private BindStatus bindStatus() {
+            WithdrawInfo info = RewardManager.getRewardInfoLiveData().getValue();
+            return info == null || info.bind == null ? new BindStatus() : info.bind;
         }
     }
 
@@ -46,7 +53,6 @@ public class AppConfigManager {
 
     private UserInfo userInfo;
     private support.common.base.config.UserInfo loginUser;
-    public BindStatus bindStatus = new BindStatus();
     private final MutableLiveData<ApiResult> userData = new MutableLiveData<>();
     private final MutableLiveData<CheckinConfig> checkInInfoData = new MutableLiveData<>();
     private final MutableLiveData<List<RewardItem>> taskLiveData = new MutableLiveData<>();
