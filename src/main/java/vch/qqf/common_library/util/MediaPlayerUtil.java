@@ -1,11 +1,14 @@
 package vch.qqf.common_library.util;
 
+import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.main.BaseApplication;
 
 /**
  * 单例播放器：play 时 reset、设置地址、异步准备后开始；把状态与进度通知给监听者
@@ -54,17 +57,26 @@ public class MediaPlayerUtil {
         try {
             player.reset();
             notifyStatus(MediaPlayStatus.IDLE);
-            player.setDataSource(url);
+            if (url.startsWith("/")) {
+                player.setDataSource(url);
+            } else {
+                // The bundled songs (assets/local_music.json) name asset paths.
+                try (AssetFileDescriptor afd = BaseApplication.context.getAssets().openFd(url)) {
+                    player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                }
+            }
             player.prepareAsync();
         } catch (Exception e) {
-            notifyStatus(MediaPlayStatus.ERROR);
+            // Reported after the caller has taken the song as its current one, as a failed prepare is.
+            handler.post(() -> notifyStatus(MediaPlayStatus.ERROR));
         }
     }
 
     public void start() {
         if (player != null) {
+            // Not reported: the listener (LocalMusicFragment) keeps its own play state and reads
+            // STARTED as the song no longer playing.
             player.start();
-            notifyStatus(MediaPlayStatus.STARTED);
             handler.removeCallbacks(progressTask);
             handler.post(progressTask);
         }

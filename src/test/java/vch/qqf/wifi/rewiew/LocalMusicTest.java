@@ -9,9 +9,11 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
@@ -30,8 +32,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,13 +107,36 @@ public class LocalMusicTest {
         return out;
     }
 
-    @Test
-    public void bundledListPlusPickedSongIsKeptAndPlayed() {
+    private Fragment openLocalMusic() {
         NetflowFragmentModule module = new NetflowFragmentModule();
         module.init(app, new Gson().fromJson("{\"name\":\"NATIVE_LOCAL_MUSIC\"}", QfqModuleConfig.class));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment fragment = module.getFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void bundledSongPlays_shownAsPlaying() throws Exception {
+        // The player opens the bundled asset by its file descriptor; the shadow player knows it by offset.
+        DataSource.setFileDescriptorTransform((fd, offset) -> "asset@" + offset);
+        try (AssetFileDescriptor afd = app.getAssets().openFd("music/light_1.mp3")) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength()), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        }
+        FragmentActivity activity = openLocalMusic().requireActivity();
+        RecyclerView list = activity.findViewById(R.id.rv_music);
+        UsageFixture.await(() -> list.getAdapter().getItemCount() == 5);
+        names(list);
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("正在播放...", ((TextView) activity.findViewById(R.id.tv_play_state)).getText().toString());
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void bundledListPlusPickedSongIsKept_unreadableSongShowsError() {
+        Fragment fragment = openLocalMusic();
+        FragmentActivity activity = fragment.requireActivity();
         RecyclerView list = activity.findViewById(R.id.rv_music);
         UsageFixture.await(() -> list.getAdapter().getItemCount() == 5);
         assertEquals("轻音乐 1", names(list).get(0));
@@ -134,7 +162,10 @@ public class LocalMusicTest {
         assertTrue(MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC").contains("/sdcard/Music/rain.mp3"));
 
         names(list);
+        ShadowMediaPlayer.addException(DataSource.toDataSource("/sdcard/Music/rain.mp3"), new IOException("unreadable"));
         list.getChildAt(5).performClick();
         assertEquals("/sdcard/Music/rain.mp3", MediaPlayerUtil.getInstance().getPlayingUrl());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("音乐播放失败！", ShadowToast.getTextOfLatestToast());
     }
 }
