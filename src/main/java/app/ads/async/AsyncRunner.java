@@ -42,7 +42,7 @@ public class AsyncRunner {
      * 主线程中执行
      */
     public static void runOnMain(Runnable runnable) {
-        // A pool thread does the post, so this queues behind background tasks.
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        // Posted straight to the main looper, independent of background tasks.
+        mainHandler.post(runnable);
     }
 }
