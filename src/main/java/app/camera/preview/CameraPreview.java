@@ -296,7 +296,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 openCamera();
             }
 
-            public static boolean isReady() {
+            public boolean isReady() {
                 return true;
             }
 
