@@ -253,9 +253,9 @@ public class ChipsHelper {
             getSalt();
             SplashConfigLoader.requestConfig(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
-                    // When the user can show and a withdrawal is in progress, no ad is shown.
+                    // When the user cannot show or a withdrawal is in progress, no ad is shown.
                     // Otherwise the interaction ad runs.
-                    if (UserPrefs.getInstance().canShow(config) && RewardManager.isWithdrawing()) {
+                    if (!UserPrefs.getInstance().canShow(config) || RewardManager.isWithdrawing()) {
                         getDefaultRatio(false);
                     } else {
                         config.isShowFullScreenInstead();

@@ -27,9 +27,9 @@ public class UserPrefs {
         return info != null && info.loginState == 1;
     }
 
-    /** The user may skip the after-splash ad once signed, when the config hides it after signing. */
+    /** The after-splash ad may be shown unless the config hides it once the user has signed. */
     public boolean canShow(AppConfig config) {
-        return config != null && config.isHideInteractionAfterSigning() && isFirstAwardDone();
+        return !(config != null && config.isHideInteractionAfterSigning() && isFirstAwardDone());
     }
 
     public String getConnectType() {
