@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.clean.bean.ProcessAppInfo;
 
@@ -22,6 +24,7 @@ public class RunningServicesScanTask extends CacheScanTask {
         getScale();
         Map<String, ProcessAppInfo> mMap = new HashMap<>();
         long totalSize = 0L;
+        Set<Integer> countedPids = new HashSet<>();
         // Integer.MAX_VALUE asks for every running service. An app with several services shows up
         // several times.
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(2147483647);
@@ -48,8 +51,8 @@ public class RunningServicesScanTask extends CacheScanTask {
             info.icon = applicationInfo.loadIcon(packageManager);
             info.label = applicationInfo.loadLabel(packageManager).toString();
             Debug.MemoryInfo[] memInfos = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid});
-            // Private dirty memory in kB, read for the service's pid.
-            int appCacheSize = memInfos[0].getTotalPrivateDirty();
+            // Private dirty memory in kB, read for the service's pid and counted once per pid.
+            int appCacheSize = countedPids.add(serviceInfo.pid) ? memInfos[0].getTotalPrivateDirty() : 0;
             info.cacheSize += appCacheSize;
             getRatio();
             totalSize += appCacheSize;
