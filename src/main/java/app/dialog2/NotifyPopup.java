@@ -193,7 +193,10 @@ public class NotifyPopup {
             }
             // Only one popup is kept, so the previous one is closed first.
             if (popup != null) {
-                popup.dismiss();
+                if (popup.popup != null) {
+                    popup.popup.dismiss();
+                }
+                popup.handler.removeCallbacksAndMessages(null);
             }
             popup = new NotifyPopup(activity);
             // On failed construction, dismiss resets the builder, and any settings made on it are
