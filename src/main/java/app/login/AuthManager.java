@@ -40,6 +40,7 @@ public class AuthManager {
 
     public final Handler handler;
     public LoadingDialog loadingDialog;
+    private Activity loadingActivity;
 
     public AuthManager() {
         handler = new Handler(Looper.getMainLooper());
@@ -74,12 +75,13 @@ public class AuthManager {
     }
 
     /**
-     * The loading dialog is reused across calls and is closed after a fixed 2000 ms, not when the
+     * The loading dialog is reused across calls from the same activity and is closed after a fixed 2000 ms, not when the
      * auth result arrives.
      */
     public void startAuth(Activity activity, AuthCallback callback) {
-        if(loadingDialog == null){
+        if(loadingDialog == null || loadingActivity != activity){
             loadingDialog = new LoadingDialog(activity);
+            loadingActivity = activity;
         }
         loadingDialog.show();
         handler.postDelayed(this::dismissLoading, 2000);
