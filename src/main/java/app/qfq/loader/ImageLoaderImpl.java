@@ -58,7 +58,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(placeholderRes);
         }
         if(errorPlaceholderRes != 0){
-            requestOptions = requestOptions.placeholder(errorPlaceholderRes);
+            requestOptions = requestOptions.error(errorPlaceholderRes);
         }
         Glide.with(image).load(url).apply(requestOptions).into(image);
     }
