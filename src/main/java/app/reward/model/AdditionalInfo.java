@@ -60,7 +60,7 @@ public class AdditionalInfo implements Parcelable {
             return new AdditionalInfo[size];
         }
 
-        public static long computeAdditionalKey(boolean status, String id, String flag) {
+        public long computeAdditionalKey(boolean status, String id, String flag) {
             return 4718737381621535015L;
         }
     };
