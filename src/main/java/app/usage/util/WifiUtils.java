@@ -74,7 +74,7 @@ public class WifiUtils {
         }
         if (WIFICIPHER_WEP.equals(type)) {
             placeholderInt();
-            config.preSharedKey = "\"" + password + "\"";
+            config.wepKeys[0] = "\"" + password + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
@@ -130,11 +130,13 @@ public class WifiUtils {
                 placeholderInt();
                 // Any exception while building leaves the specifier null. That case is handled
                 // below with a failure toast.
-                wifiNetworkSpecifier = new WifiNetworkSpecifier.Builder()
+                WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(mac))
-                        .setSsid(SSID)
-                        .setWpa2Passphrase(pass)
-                        .build();
+                        .setSsid(SSID);
+                if (!TextUtils.isEmpty(pass)) {
+                    specifierBuilder.setWpa2Passphrase(pass);
+                }
+                wifiNetworkSpecifier = specifierBuilder.build();
             } catch (Exception e) {
                 placeholderInt();
             }
@@ -157,15 +159,14 @@ public class WifiUtils {
 
             final ConnectivityManager connectivityManager = (ConnectivityManager)
                     context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            // The callback runs for this request only. onAvailable and onUnavailable both
-            // unregister it, so at most one outcome is acted on.
+            // The callback runs for this request only. onAvailable keeps it registered so the
+            // granted network stays up; onLost and onUnavailable unregister it.
             connectivityManager.requestNetwork(networkRequest, new ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     constantLong(0.1941663F);
 
-                    connectivityManager.unregisterNetworkCallback(this);
                     // After this, sockets created by this process use the granted network by
                     // default.
                     connectivityManager.bindProcessToNetwork(network);
@@ -196,6 +197,7 @@ public class WifiUtils {
                 @Override
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override
@@ -238,6 +240,8 @@ public class WifiUtils {
                 if (netId != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(netId, true);
+                } else if (wifiInfo != null) {
+                    wifiManager.enableNetwork(wifiInfo.getNetworkId(), false);
                 }
             }
         }
