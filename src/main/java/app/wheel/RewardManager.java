@@ -240,7 +240,7 @@ public class RewardManager {
                 String appName = resources.getString(R.string.app_name);
                 // The link line is added only to the description, not the title, and only when the
                 // config has a deeplink.
-                String linkSuffix = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+                String linkSuffix = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
 
                 // One reminder per day for the next seven days, around 21:00 give or take ten minutes
                 for (int i = 0; i < 7; ++i) {
