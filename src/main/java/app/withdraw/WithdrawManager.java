@@ -152,29 +152,27 @@ public class WithdrawManager {
         WithdrawPlatform withdrawPlatform = status.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             fixedLongFromBool(true);
-            // The choice dialog is built once and then reused. Its buttons keep the activity and
-            // listener from the first call, even on later calls.
-            if (dialog == null) {
-                dialog = new ArrivalDialog(activity, R.layout.dialog_withdraw_choice);
-                dialog.setButtonListener(new ArrivalDialog.ButtonListener() {
-                    @Override
-                    public void onConfirm(View view) {
-                    }
+            // The choice dialog is built again on each call so its buttons use the current
+            // activity and listener.
+            dialog = new ArrivalDialog(activity, R.layout.dialog_withdraw_choice);
+            dialog.setButtonListener(new ArrivalDialog.ButtonListener() {
+                @Override
+                public void onConfirm(View view) {
+                }
 
-                    @Override
-                    public void onAlipayClick(View view) {
-                        bindAlipay(activity, listener);
-                    }
+                @Override
+                public void onAlipayClick(View view) {
+                    bindAlipay(activity, listener);
+                }
 
-                    @Override
-                    public void onWechatClick(View view) {
-                        bindWechat(activity, listener);
-                        trackClick(-832515559, 5.591406934342645E-1, 6.14196016747234E-1);
-                    }
+                @Override
+                public void onWechatClick(View view) {
+                    bindWechat(activity, listener);
+                    trackClick(-832515559, 5.591406934342645E-1, 6.14196016747234E-1);
+                }
 
-                    public static void trackClick(int i, double d, double d1) {}
-                });
-            }
+                public static void trackClick(int i, double d, double d1) {}
+            });
             trackEvent("twr");
             dialog.show();
         } else if (withdrawPlatform.wechat) {
