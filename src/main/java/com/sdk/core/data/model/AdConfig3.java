@@ -208,7 +208,7 @@ public class AdConfig3 implements Serializable {
      * BottomNavigationList()), and each instance keeps a reference to that outer object. Static
      * members inside an inner class compile only on Java 16 or later.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * defaultIndex and defaultIndexV2 are not checked against the size of list. Both start at
@@ -295,7 +295,7 @@ public class AdConfig3 implements Serializable {
      * autoTime, ejectCount and interval are plain ints with no unit or range enforced here. They
      * start at 0, and onoff starts false.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -354,7 +354,7 @@ public class AdConfig3 implements Serializable {
     /**
      * Inner class. packageName and url are stored as given, with no format check.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -387,7 +387,7 @@ public class AdConfig3 implements Serializable {
      * Counters and thresholds start at 0 and both flags at false until set. No setter checks sign
      * or range.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
