@@ -8,7 +8,7 @@ import java.util.List;
  * receive. model may be null, and getModel returns the stored list itself, so changes made through
  * it show in this response.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private String message;
 
