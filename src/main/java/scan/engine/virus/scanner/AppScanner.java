@@ -2,6 +2,7 @@ package scan.engine.virus.scanner;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -31,10 +32,11 @@ public class AppScanner {
         TaskDispatcher.getInstance().getExecutor().execute(() -> {
             List<DangerItem> result = new ArrayList<>();
             try {
-                for (PackageInfo info : pm.getInstalledPackages(PackageManager.GET_PERMISSIONS)) {
+                for (PackageInfo info : pm.getInstalledPackages(PackageManager.GET_PERMISSIONS | PackageManager.GET_RECEIVERS)) {
                     ApplicationInfo app = info.applicationInfo;
                     if (app == null || (app.flags & ApplicationInfo.FLAG_SYSTEM) != 0
-                            || own.equals(info.packageName) || !isRisky(info.requestedPermissions)) {
+                            || own.equals(info.packageName)
+                            || !(isRisky(info.requestedPermissions) || hasDeviceAdmin(info))) {
                         continue;
                     }
                     DangerItem item = new DangerItem(info.packageName);
@@ -59,5 +61,17 @@ public class AppScanner {
         return (list.contains(Manifest.permission.SEND_SMS) && list.contains(Manifest.permission.RECEIVE_SMS))
                 || list.contains(Manifest.permission.BIND_DEVICE_ADMIN)
                 || list.contains(Manifest.permission.SYSTEM_ALERT_WINDOW);
+    }
+
+    private static boolean hasDeviceAdmin(PackageInfo info) {
+        if (info.receivers == null) {
+            return false;
+        }
+        for (ActivityInfo receiver : info.receivers) {
+            if (Manifest.permission.BIND_DEVICE_ADMIN.equals(receiver.permission)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
