@@ -247,6 +247,15 @@ public class CleanJobsTest {
     }
 
     @Test
+    public void cleanPageStaysOpenWhenRecreated() throws Exception {
+        Intent intent = new Intent().putExtra("no_video", true);
+        Robolectric.buildActivity(CpuActivity.class, intent).setup();
+        // Rebuilt from its saved state, as after a rotation.
+        CpuActivity rotated = Robolectric.buildActivity(CpuActivity.class, intent).setup(new android.os.Bundle()).get();
+        assertFalse(rotated.isFinishing());
+    }
+
+    @Test
     public void batterySaverRunsItsPassThenOpensTheResult() throws Exception {
         recentAppWithCache("com.example.radio");
         BatteryActivity battery = Robolectric.buildActivity(BatteryActivity.class, new Intent().putExtra("no_video", true)).setup().get();

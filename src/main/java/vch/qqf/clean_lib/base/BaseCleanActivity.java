@@ -39,7 +39,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // check, even for a page that is about to close.
         super.onCreate(savedInstanceState);
         // 同一时间只允许一个清理页面，重复打开的页面直接关闭
-        if (sLaunched) {
+        if (sLaunched && savedInstanceState == null) {
             traceEvent(472188835, 7862582015760241417L, "paur");
             // The duplicate is marked so its finish() does not clear the flag held by the first
             // page.
