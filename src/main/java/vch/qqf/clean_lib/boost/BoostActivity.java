@@ -166,7 +166,7 @@ public class BoostActivity extends BaseActivity {
                 llLoadingPercent.setVisibility(View.VISIBLE);
                llLoadingPercent.startAnimation(translateAnimation);
                 if (!fromV5) {
-                    valueAnimator = ValueAnimator.ofFloat(0.0f, ScanConfig.paused ? freeMem : boostPercent);
+                    valueAnimator = ValueAnimator.ofFloat(0.0f, ScanConfig.paused ? (freeMem >= 1024 ? freeMem / 1024f : freeMem) : boostPercent);
                 } else {
                     // Large values count up in units of 1024, so 2048 animates to 2.0 and 512 to
                     // 512.0.
