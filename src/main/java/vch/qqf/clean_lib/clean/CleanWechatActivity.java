@@ -261,8 +261,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
         // 执行动画
         animView.playAnimation();
-
-        loadVideoOrSkip();
     }
 
     /**
