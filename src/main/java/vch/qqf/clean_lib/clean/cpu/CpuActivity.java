@@ -40,6 +40,7 @@ public class CpuActivity extends BaseCleanActivity {
     public ImageView mFan;
     public TextView mStatusTx;
     public Random mRandom;
+    private Runnable mDelayedStep;
 
     public CpuActivity() {
         reset();
@@ -131,13 +132,15 @@ public class CpuActivity extends BaseCleanActivity {
                 public void done() {
                     // Posted through mFan, so the callback runs on the main thread after the
                     // delay.
-                    mFan.postDelayed(() -> resumeAfterDelay(),seconds);
+                    mDelayedStep = () -> resumeAfterDelay();
+                    mFan.postDelayed(mDelayedStep,seconds);
                     coolingRatio(0.74610925F, 0.8638801264823727, -8600319913146118092L, 5264167555045158965L);
                 }
             });
         } else {
             reset();
-            mFan.postDelayed(this::loadVideoOrSkip, seconds);
+            mDelayedStep = this::loadVideoOrSkip;
+            mFan.postDelayed(mDelayedStep, seconds);
         }
     }
 
@@ -189,6 +192,7 @@ public class CpuActivity extends BaseCleanActivity {
         }
         if (mFan != null) {
             stamp(6874705210424500991L, 0.88787067F);
+            mFan.removeCallbacks(mDelayedStep);
             mFan.clearAnimation();
         }
         super.onDestroy();
