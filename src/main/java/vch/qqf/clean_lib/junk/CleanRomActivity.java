@@ -168,8 +168,8 @@ public class CleanRomActivity extends BaseCleanActivity {
                         final AnimatorListenerAdapter tailAdapters = new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                // Animator.cancel() also delivers onAnimationEnd, so a cancel from
-                                // stopAnimations reaches this call too.
+                                // Animator.cancel() also delivers onAnimationEnd, so stopAnimations
+                                // removes this listener before cancelling.
                                 finishCleaning(CleanRomActivity.this);
                                 placeholderLabel(0.8754192507258105d, -477926377, "ulm");
                             }
@@ -272,6 +272,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomView.clearAnimation();
         }
         if (animator != null) {
+            animator.removeAllListeners();
             animator.cancel();
         }
     }
