@@ -152,6 +152,7 @@ public class CleanJobsTest {
 
         ((Button) junk.findViewById(R.id.btn_clear)).performClick();
         CleanRomActivity rom = next(junk, CleanRomActivity.class);
+        assertEquals(3072, rom.getIntent().getLongExtra("select_cache_size", 0));
         waitFor(() -> !a.exists());
         run(6000);
         assertFalse(a.exists());

@@ -177,7 +177,11 @@ public class JunkActivity extends BaseActivity {
             usageAccessSetting = 1;
         } catch (Exception e) {
             // 带包名打开失败，直接跳转到使用情况页面
-            activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requestCode);
+            try {
+                activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requestCode);
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
             e.printStackTrace();
         }
         if (needPkgShow) {
@@ -279,10 +283,12 @@ public class JunkActivity extends BaseActivity {
         // a second simulated tap while this screen is finishing.
         handler3.removeCallbacksAndMessages(null);
         List<StorageDetail> selectList = new ArrayList<>();
+        selectedSize = 0;
         if (junkItems != null) {
             for (JunkItem info : junkItems) {
                 if (info.isSelected()) {
                     selectList.add(info.getInfo());
+                    selectedSize += info.getSize();
                 }
             }
         }
@@ -377,8 +383,7 @@ public class JunkActivity extends BaseActivity {
         String appName = appInfo.loadLabel(packageManager).toString();
         item.setAppName(appName);
         item.setIcon(appInfo.loadIcon(packageManager));
-        // New rows start selected. selectedSize is only recomputed in onItemCheckedChanged, not
-        // here.
+        // New rows start selected. selectedSize is not recomputed here.
         item.setSelected(true);
         item.setInfo(detail);
         junkItems.add(item);
