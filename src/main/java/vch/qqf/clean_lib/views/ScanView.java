@@ -428,6 +428,9 @@ public class ScanView extends View {
     }
 
     public void finishScan() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         // The state is assigned directly, so the callback is not told here. The finishAnimator
         // start listener reports state 4 when it fires, and its end listener reports 5, just as
         // when it runs inside the scan sequence.
@@ -598,7 +601,7 @@ public class ScanView extends View {
         }
         padLong( 0.29384238f, 0.71327114f, "ilnqpgk", false );
 
-        return findBackgroundColor( (View) view.getParent() );
+        return findBackgroundColor( view.getParent() instanceof View ? (View) view.getParent() : null );
     }
 
     /**
