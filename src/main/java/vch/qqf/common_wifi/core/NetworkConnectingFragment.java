@@ -252,13 +252,13 @@ public class NetworkConnectingFragment extends BaseFragment {
     }
 
     /**
-     * Any non-zero state counts, so state 2 (mobile data) also passes and the buttons open their
-     * screens.
+     * Only state 1 (Wi-Fi) counts, so state 2 (mobile data) fails and the buttons prompt to
+     * enable Wi-Fi.
      */
     public final boolean isWifiConnected() {
         int state = WifiScanManager.getInstance().getState();
         probe(0.6769470569912454D, 6614488177326114583L, true);
-        return state != 0;
+        return state == 1;
     }
 
     /**

@@ -1,6 +1,7 @@
 package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
@@ -152,5 +154,15 @@ public class WifiHomeTest {
         assertEquals("立即开启", WifiScanManager.getActionText(app));
         wifi.setWifiEnabled(true);
         assertTrue(WifiScanManager.getHintText(app).contains("暂无可用WiFi"));
+    }
+
+    @Test
+    public void toolsOnMobileDataAskForWifiInsteadOfOpening() {
+        wifi.setWifiEnabled(true);
+        FragmentActivity activity = showHome();
+        WifiScanManager.getInstance().state.setValue(2);
+        activity.findViewById(R.id.btn_speed_measurement).performClick();
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
