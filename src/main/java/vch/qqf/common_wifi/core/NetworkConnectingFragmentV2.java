@@ -173,7 +173,7 @@ public class NetworkConnectingFragmentV2 extends BaseFragment {
 
     private void onSecurityCheckClick() {
         NetStatistics.reportConnectionState("安全检测");
-        // Any non-zero state passes isWifiConnected, so state 2 also opens the inspection.
+        // Only state 1 passes isWifiConnected, so state 2 gets the toast and the Wi-Fi prompt.
         boolean connected = isWifiConnected();
         if (connected) {
             startTargetActivity(SafetyInspectionActivity.class);
@@ -290,7 +290,7 @@ public class NetworkConnectingFragmentV2 extends BaseFragment {
     private void onCircleClick(View v) {
         NetStatistics.reportConnectionState("大圆圈点击");
         int state = WifiScanManager.getInstance().getState();
-        // Only state 1 is accepted here. State 2 still gets the toast and the Wi-Fi prompt, unlike
+        // Only state 1 is accepted here. State 2 still gets the toast and the Wi-Fi prompt, as in
         // isWifiConnected.
         if (state == 1) {
             return;
@@ -301,12 +301,12 @@ public class NetworkConnectingFragmentV2 extends BaseFragment {
     }
 
     /**
-     * True for every non-zero state, including 2, which updateNetworkStatus shows as non-Wi-Fi
-     * data.
+     * True only for state 1. State 2, which updateNetworkStatus shows as non-Wi-Fi data, is
+     * not counted.
      */
     public final boolean isWifiConnected() {
         int state = WifiScanManager.getInstance().getState();
-        return state != 0;
+        return state == 1;
     }
 
     /**
