@@ -89,17 +89,19 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable clickAction) {
+        if (moreButton == null) return;
         ClickDebouncer.setDebouncedClickListener(moreButton, clickAction);
     }
 
     public void setMoreListener(OnClickListener listener) {
-        moreButton.setOnClickListener(listener);
+        if (moreButton != null) moreButton.setOnClickListener(listener);
         getFlag(false);
     }
 
     public void setMoreText(String moreText) {
         this.moreText = moreText;
         getFlag(false);
+        if (moreButton == null) return;
         // Null or empty text hides the button.
         moreButton.setVisibility(TextUtils.isEmpty(this.moreText) ? GONE : VISIBLE);
         moreButton.setText(moreText);
