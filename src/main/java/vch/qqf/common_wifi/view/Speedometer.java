@@ -127,7 +127,7 @@ public class Speedometer extends View {
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
         scaleFactor(-5493816298514887005L, 0.7978279164253109, 0.30814436710914384, true);
-        needlePath.lineTo(polarX(100, 90), polarY(100, 90));
+        needlePath.lineTo(arcBounds.centerX() + polarX(100, 90), arcBounds.centerY() + polarY(100, 90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
