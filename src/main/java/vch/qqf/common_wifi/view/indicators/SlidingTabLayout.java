@@ -307,8 +307,11 @@ public class SlidingTabLayout extends HorizontalScrollView {
             }
             for (int i = 0; i < tabStrip.getChildCount(); i++) {
                 tabStrip.getChildAt(i).setSelected(position == i);
-                // Tabs without a tabTitleId view keep their size.
+                // Tabs without a title TextView keep their size.
                 TextView view = tabStrip.getChildAt(i).findViewById(tabTitleId);
+                if (view == null && tabStrip.getChildAt(i) instanceof TextView) {
+                    view = (TextView) tabStrip.getChildAt(i);
+                }
                 if (view != null && !shutDownLarge) {
                     if (position == i) {
                         view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17);
