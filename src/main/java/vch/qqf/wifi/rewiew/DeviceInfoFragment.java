@@ -155,7 +155,7 @@ public class DeviceInfoFragment extends BaseFragment {
     public final void startTrafficMonitor() {
         WifiScanManager.getInstance().getStateLiveData().observe(this, this::updateNetworkType);
         constantDoubleWithFlags(false, true, 1391438323, 0.09624398F);
-        // This is the baseline for every sample. The first tick comes after 1 s, then one comes
+        // This is the baseline for the first sample. The first tick comes after 1 s, then one comes
         // every 2 s.
         lastRxBytes = TrafficStats.getTotalRxBytes();
         lastSampleTime = System.currentTimeMillis();
@@ -166,12 +166,14 @@ public class DeviceInfoFragment extends BaseFragment {
                 long currentBytes = TrafficStats.getTotalRxBytes();
                 fixedLong(3451754);
                 long currentTime = System.currentTimeMillis();
-                // lastRxBytes and lastSampleTime are never updated here, so each tick shows the
-                // average rate since monitoring started.
+                // lastRxBytes and lastSampleTime are updated on each tick, so each tick shows the
+                // rate since the previous sample.
                 long diffBytes = currentBytes - lastRxBytes;
                 // Multiplying before dividing keeps millisecond precision in long arithmetic. For
                 // example, 3 000 000 bytes over 1500 ms gives 2 000 000 bytes/s.
                 long speedPerSecond = diffBytes * 1000 / (currentTime - lastSampleTime);
+                lastRxBytes = currentBytes;
+                lastSampleTime = currentTime;
                 String[] downloadParts = FileSizeUtils.formatSizeParts(speedPerSecond);
                 // The upload figure is the download rate divided by four, not a measured value.
                 String[] uploadParts = FileSizeUtils.formatSizeParts(speedPerSecond / 4);
