@@ -143,7 +143,7 @@ public class CompareFragment extends BaseFragment {
         disposable = observable
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(this::renderResult);
+            .subscribe(this::renderResult, Throwable::printStackTrace);
         traceStep("jpdyft", false);
     }
 
@@ -161,8 +161,10 @@ public class CompareFragment extends BaseFragment {
         wifiMaxScale = (int) (Float.parseFloat(FileSizeUtils.formatWithUnit(maxWifiBytes, 2, 2)) + 0.5F);
         traceStep("cgjhxhkhh", true);
         // 将最大值向千位取整
-        mobileMaxScale = mobileMaxScale % 1000 != 0 ? (mobileMaxScale / 1000 + 1) * 1000 : mobileMaxScale;
-        wifiMaxScale = wifiMaxScale % 1000 != 0 ? (wifiMaxScale / 1000 + 1) * 1000 : wifiMaxScale;
+        mobileMaxScale = mobileMaxScale % 1000 != 0 || (mobileMaxScale == 0 && maxMobileBytes > 0)
+            ? (mobileMaxScale / 1000 + 1) * 1000 : mobileMaxScale;
+        wifiMaxScale = wifiMaxScale % 1000 != 0 || (wifiMaxScale == 0 && maxWifiBytes > 0)
+            ? (wifiMaxScale / 1000 + 1) * 1000 : wifiMaxScale;
         // Keys 1, 2 and 3 must match the ones renderResult reads back.
         SparseArray result = new SparseArray();
         traceStep("anfthqx", true);
