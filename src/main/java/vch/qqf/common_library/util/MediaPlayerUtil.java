@@ -74,9 +74,9 @@ public class MediaPlayerUtil {
 
     public void start() {
         if (player != null) {
-            // Not reported: the listener (LocalMusicFragment) keeps its own play state and reads
-            // STARTED as the song no longer playing.
             player.start();
+            // Posted, so a caller that sets its own play state after start() is told afterwards.
+            handler.post(() -> notifyStatus(MediaPlayStatus.STARTED));
             handler.removeCallbacks(progressTask);
             handler.post(progressTask);
         }

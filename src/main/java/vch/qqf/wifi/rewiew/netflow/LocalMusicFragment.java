@@ -194,7 +194,7 @@ public class LocalMusicFragment extends BaseFragment {
                             return;
                         }
                         statusRatio(0.02831010294724523);
-                        currentMusic.isPlay = false;
+                        currentMusic.isPlay = true;
                         updatePlayView();
                         break;
                     case PAUSED:
