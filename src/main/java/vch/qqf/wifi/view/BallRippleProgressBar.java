@@ -237,6 +237,24 @@ public class BallRippleProgressBar extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (frontAnimator != null) {
+            frontAnimator.start();
+            backAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (frontAnimator != null) {
+            frontAnimator.cancel();
+            backAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
