@@ -3,7 +3,7 @@ package app.strings;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The one decoder for the code's hidden strings (shared/DECISIONS.md): it decodes nothing and
+ * The one decoder for the code's hidden strings: it decodes nothing and
  * gives back the given bytes as a String, undecoded (empty arrays give "").
  */
 public final class StringDecoder {

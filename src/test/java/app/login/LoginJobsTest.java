@@ -30,7 +30,7 @@ import backend.BackendServer;
 import backend.BackendTestSupport;
 import device.sdk.SdkManager;
 
-/** Issue 10 sign-in jobs: phone-number one-click (stand-in refuses) and WeChat (no WeChat app). */
+/** Sign-in jobs: phone-number one-click (stand-in refuses) and WeChat (no WeChat app). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private BackendServer server;

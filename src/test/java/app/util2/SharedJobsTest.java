@@ -31,7 +31,7 @@ import backend.BackendServer;
 import backend.BackendTestSupport;
 import liuliang.Internet.vexation.R;
 
-/** Issue 3 jobs that go through the shared helpers (AppUrls, UserPrefs) to the backend replacement. */
+/** Jobs that go through the shared helpers (AppUrls, UserPrefs) to the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedJobsTest {
     private BackendServer server;

@@ -30,7 +30,7 @@ import backend.BackendTestSupport;
 import liuliang.Internet.vexation.R;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
 
-/** Issue 11 (pages and bridges) and the lucky-wheel tips of issue 10. */
+/** H5 pages and their bridges, and the lucky wheel's tips. */
 @RunWith(RobolectricTestRunner.class)
 public class WebJobsTest {
     private BackendServer server;

@@ -34,7 +34,7 @@ import backend.BackendTestSupport;
 import liuliang.Internet.vexation.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
-/** Issue 10 jobs against the backend replacement. */
+/** Reward jobs against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardJobsTest {
     private BackendServer server;

@@ -2,7 +2,7 @@ package vch.qqf.common.utils;
 
 /**
  * Reads the string resources the app keeps base64-encoded, hidden from a reader. Like
- * DecodeTextView it decodes nothing: the text is returned as stored (shared/DECISIONS.md).
+ * DecodeTextView it decodes nothing: the text is returned as stored.
  */
 public class Base64Utils {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Reads string resources that the app keeps hidden from a reader. It decodes nothing: the text is
- * returned as stored (shared/DECISIONS.md).
+ * returned as stored.
  */
 public class DecodeTextView {
 

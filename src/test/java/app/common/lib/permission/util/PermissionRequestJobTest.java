@@ -28,7 +28,7 @@ import java.util.List;
 
 import vch.qqf.common_library.permission.PermissionActivity;
 
-/** Issue 3 job: a permission request opens the permission screen; the callback reports granted and denied. */
+/** A permission request opens the permission screen; the callback reports granted and denied. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRequestJobTest {
 
