@@ -71,7 +71,7 @@ public class ProcessChecker {
         return (ActivityStateUtil.isActive(context) ? getCurrentProcessName(context) : getProcessName(context)).equals(context.getPackageName());
     }
 
-    public static boolean isPreviewSdk() {
+    public static boolean isAtLeastQ() {
         return Build.VERSION.SDK_INT > 28
                 || (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z');
     }

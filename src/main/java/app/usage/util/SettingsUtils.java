@@ -118,7 +118,7 @@ public class SettingsUtils {
         Intent intent;
         // The internet connectivity panel action exists only from API 29. Otherwise the plain
         // Wi-Fi settings screen is used.
-        if (ProcessChecker.isPreviewSdk()) {
+        if (ProcessChecker.isAtLeastQ()) {
             placeholderLong(-7422740124799631366L);
             intent = new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY);
         } else {

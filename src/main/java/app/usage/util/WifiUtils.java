@@ -124,7 +124,7 @@ public class WifiUtils {
         }
         // Newer systems request a network through a WifiNetworkSpecifier. Older ones edit the
         // saved configuration list through WifiManager.
-        if (ProcessChecker.isPreviewSdk()) {
+        if (ProcessChecker.isAtLeastQ()) {
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             try {
                 placeholderInt();
@@ -261,7 +261,7 @@ public class WifiUtils {
                 .getSystemService(Context.WIFI_SERVICE);
         // Nothing happens when Wi-Fi is already on or no WifiManager is available.
         if (wifiManager != null && !wifiManager.isWifiEnabled()) {
-            if (ProcessChecker.isPreviewSdk()) {// 跳转到Settings.Panel
+            if (ProcessChecker.isAtLeastQ()) {// 跳转到Settings.Panel
                 SettingsUtils.openWifiSettings(activity);
             } else {
                 wifiManager.setWifiEnabled(true);
