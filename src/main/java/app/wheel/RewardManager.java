@@ -230,10 +230,9 @@ public class RewardManager {
                 logStep(true, 0.10972503940805867);
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(new Date());
-                // Fields 13 and 14 are SECOND and MILLISECOND, so event times fall on whole
-                // minutes.
-                calendar.set(13, 0);
-                calendar.set(14, 0);
+                // Event times fall on whole minutes.
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 logStep(true, 0.6102583394847955);
                 Random random = new Random();
                 Resources resources = context.getResources();
@@ -245,16 +244,16 @@ public class RewardManager {
                 // One reminder per day for the next seven days, around 21:00 give or take ten minutes
                 for (int i = 0; i < 7; ++i) {
                     logStep(true, 0.1274909466354347);
-                    // Fields 11, 12 and 5 are HOUR_OF_DAY, MINUTE and DATE. Resetting hour and
-                    // minute on every pass stops the random offset from building up across days.
-                    calendar.set(11, 21);
-                    calendar.set(12, 0);
+                    // Resetting hour and minute on every pass stops the random offset from building
+                    // up across days.
+                    calendar.set(Calendar.HOUR_OF_DAY, 21);
+                    calendar.set(Calendar.MINUTE, 0);
                     // nextInt(21) - 10 gives -10 to 10 minutes, so each start falls between 20:50
                     // and 21:10. The day is added after the offset, so a negative offset still
                     // lands on the next day.
-                    calendar.add(12, random.nextInt(21) - 10);
+                    calendar.add(Calendar.MINUTE, random.nextInt(21) - 10);
                     logStep(true, 0.6405030868158478);
-                    calendar.add(5, 1);
+                    calendar.add(Calendar.DATE, 1);
                     // Each template's %s gets the app name. String.format ignores the extra
                     // argument for templates without a placeholder.
                     String title = String.format(Locale.getDefault(), templates[i], appName);

@@ -47,7 +47,7 @@ public class RunningServicesScanTask extends CacheScanTask {
                 continue;
             }
             checkFlag(false, 0.8035641339671049D, -7318087596737516908L);
-            info.system = (applicationInfo.flags & 1) != 0;
+            info.system = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             info.icon = applicationInfo.loadIcon(packageManager);
             info.label = applicationInfo.loadLabel(packageManager).toString();
             Debug.MemoryInfo[] memInfos = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid});
