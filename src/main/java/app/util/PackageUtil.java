@@ -3,6 +3,7 @@ package app.util;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Build;
 
@@ -90,14 +91,14 @@ public class PackageUtil {
     }
 
     /**
-     * Checks whether bit 0x1 or bit 0x80 is set.
+     * Whether ApplicationInfo flags mark a system app or an updated system app.
      *
      * @param flags flags
      * @return boolean
      */
-    public static boolean hasPermissionFlag(int flags) {
-        // Either bit alone is enough: 0x81, 0x80 and 0x01 give true, while 0x40 gives false.
-        return (flags & 1) == 1 || (flags & 0x80) == 128;
+    public static boolean isSystemApp(int flags) {
+        // Either bit alone is enough.
+        return (flags & ApplicationInfo.FLAG_SYSTEM) != 0 || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
     }
 
     public static long loadConfig(float initialValue, String fallbackSource, boolean needsVerification) {

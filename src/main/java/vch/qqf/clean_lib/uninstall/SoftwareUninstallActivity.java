@@ -225,9 +225,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
         if (infos != null && infos.size() > 0) {
             for (ApplicationInfo info : infos) {
-                // Skips entries PackageUtil rejects by their flags, and this app itself so it
-                // never offers to uninstall itself.
-                if (PackageUtil.hasPermissionFlag(info.flags) || info.packageName.equals(getPackageName())) {
+                // Skips system apps, and this app itself so it never offers to uninstall itself.
+                if (PackageUtil.isSystemApp(info.flags) || info.packageName.equals(getPackageName())) {
                     continue;
                 }
 
