@@ -227,7 +227,7 @@ public class WifiUtils {
             // before the configuration is built.
             WifiConfiguration wifiConfig = buildWifiConfiguration(SSID, pass, getType(type));
             int netId = wifiConfig.networkId;
-            boolean findFlag = netId > 0 ? true : false;
+            boolean findFlag = netId > 0;
             if (findFlag) {
                 // Passing true to enableNetwork also disables all other saved networks, so the
                 // device moves to this one.
