@@ -28,14 +28,14 @@ public class ActivityStateUtil {
         return context != null && prefs(context).getBoolean(KEY_AGREED, false);
     }
 
-    public static void markPending(Activity activity) {
+    public static void acceptAgreement(Activity activity) {
         prefs(activity).edit().putBoolean(KEY_AGREED, true).apply();
         notifyAgreement(activity, true);
         activity.setResult(Activity.RESULT_OK);
         activity.finish();
     }
 
-    public static void clearPending(Activity activity) {
+    public static void revokeAgreement(Activity activity) {
         prefs(activity).edit().putBoolean(KEY_AGREED, false).apply();
         notifyAgreement(activity, false);
     }

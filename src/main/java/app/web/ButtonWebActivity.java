@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class ButtonWebActivity extends WebViewActivity {
 
     private void onButtonClick() {
-        ActivityStateUtil.markPending(this);
+        ActivityStateUtil.acceptAgreement(this);
     }
 
     @Override
@@ -30,9 +30,9 @@ public class ButtonWebActivity extends WebViewActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 70) {
             reportEvent("", 0.286848387574161d, "");
-            // Canceled: clear the pending state and close
-            if (resultCode == 0) {
-                ActivityStateUtil.clearPending(this);
+            // Canceled: revoke the agreement and close
+            if (resultCode == RESULT_CANCELED) {
+                ActivityStateUtil.revokeAgreement(this);
                 SignatureVerifier.killApp(this);
                 getRatio(0.25225025f);
                 finish();

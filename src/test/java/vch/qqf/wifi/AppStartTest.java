@@ -78,8 +78,8 @@ public class AppStartTest {
             // up by hidden name/type/package (id 0); next, ButtonWebActivity:70 parses a hidden colour.
             show("agreement page (request 70) cannot open: " + e);
         }
-        // Hand-over for the agreement button's tap: its handler (ActivityStateUtil.markPending) on the page.
-        ActivityStateUtil.markPending(page.get());
+        // Hand-over for the agreement button's tap: its handler (ActivityStateUtil.acceptAgreement) on the page.
+        ActivityStateUtil.acceptAgreement(page.get());
         shadowOf(launcher).receiveResult(agreement.intent, shadowOf(page.get()).getResultCode(), null);
         assertTrue(ActivityStateUtil.isPrivacyAgreed(app));
         show("agreement accepted; splash: \"" + launcher.statusView.getText() + "\"");

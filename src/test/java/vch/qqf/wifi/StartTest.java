@@ -41,7 +41,7 @@ public class StartTest {
         // The agreement page cannot be created (a dimen looked up by a hidden name, see AppStartTest);
         // its button's handler runs on the unstarted page as the tap would.
         ButtonWebActivity page = Robolectric.buildActivity(ButtonWebActivity.class, request.intent).get();
-        ActivityStateUtil.markPending(page);
+        ActivityStateUtil.acceptAgreement(page);
         assertTrue(page.isFinishing());
         shadowOf(launcher).receiveResult(request.intent, shadowOf(page).getResultCode(), null);
         shadowOf(android.os.Looper.getMainLooper()).idle();
