@@ -23,7 +23,7 @@ import ads.core.sdk.BannerAd;
 
 public class HuaweiSplashAdapter extends AdClickReporter implements BannerAd {
     public PPSSplashView splashView;
-    public boolean adDismissed;
+    public boolean adLoaded;
     public AdSlotParam.Builder slotParamBuilder;
 
     public HuaweiSplashAdapter(AdParams params, AdSlot2 slot, Activity activity) {
@@ -33,13 +33,13 @@ public class HuaweiSplashAdapter extends AdClickReporter implements BannerAd {
         buildSlotParam();
     }
 
-    public static boolean isAdDismissed(HuaweiSplashAdapter adapter) {
-        return adapter.adDismissed;
+    public static boolean isAdLoaded(HuaweiSplashAdapter adapter) {
+        return adapter.adLoaded;
     }
 
-    public static boolean setAdDismissed(HuaweiSplashAdapter adapter, boolean dismissed) {
-        adapter.adDismissed = dismissed;
-        return dismissed;
+    public static boolean setAdLoaded(HuaweiSplashAdapter adapter, boolean loaded) {
+        adapter.adLoaded = loaded;
+        return loaded;
     }
 
     @Override
@@ -83,14 +83,14 @@ public class HuaweiSplashAdapter extends AdClickReporter implements BannerAd {
 
             @Override
             public void onAdLoaded() {
-                setAdDismissed(HuaweiSplashAdapter.this, true);
+                setAdLoaded(HuaweiSplashAdapter.this, true);
                 stubLong();
                 listener.onAdShow(getSourceInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdDismissed() {
-                if (isAdDismissed(HuaweiSplashAdapter.this)) {
+                if (isAdLoaded(HuaweiSplashAdapter.this)) {
                     stubLong();
                     listener.onTimeout();
                 }
