@@ -53,7 +53,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
     }
 
     public static ImageView getTopCloseIcon(PopWindowActivity activity) {
-        return activity.progressImage;
+        return activity.topCloseIcon;
     }
 
     public static AdInfo getPopInfoForTick(PopWindowActivity activity) {
@@ -298,7 +298,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
         adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
         containerLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         containerLayout.setEnabled(false);
-        progressImage = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        topCloseIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
 
         recordStep(0.43450723838006966);
 
@@ -390,9 +390,9 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
 
         if (adRequestInfo.topCloseButton != null) {
             containerLayout.setVisibility(View.GONE);
-            progressImage.setOnClickListener(this);
+            topCloseIcon.setOnClickListener(this);
         } else {
-            progressImage.setVisibility(View.GONE);
+            topCloseIcon.setVisibility(View.GONE);
             recordStep(0.27205032234709514);
             containerLayout.setOnClickListener(this);
         }
@@ -565,7 +565,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
         if (adRequestInfo.topCloseButton != null) {
 
             recordMetric(2032063556, 0.2554803F);
-            progressImage.setVisibility(View.INVISIBLE);
+            topCloseIcon.setVisibility(View.INVISIBLE);
             CountDownTimer timer = countDownTimer;
             if (timer != null) {
                 timer.cancel();
@@ -576,7 +576,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
                 CountDownTimer timer1 = createCountDown(time);
                 timer1.start();
             } else {
-                progressImage.setVisibility(View.VISIBLE);
+                topCloseIcon.setVisibility(View.VISIBLE);
                 markCheckpoint();
                 containerLayout.setEnabled(true);
             }

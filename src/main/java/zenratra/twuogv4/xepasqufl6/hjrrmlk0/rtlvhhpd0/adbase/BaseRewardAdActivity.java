@@ -32,7 +32,7 @@ public abstract class BaseRewardAdActivity extends OrientationFixActivity {
     public RelativeLayout containerLayout;
     public ImageView bannerImage;
     public ImageView rewardImage;
-    public ImageView progressImage;
+    public ImageView topCloseIcon;
     public ImageView iconImage;
     public TextView messageText;
     public int maxRetries;
