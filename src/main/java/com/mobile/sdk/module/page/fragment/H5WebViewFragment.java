@@ -138,7 +138,7 @@ public class H5WebViewFragment extends Fragment implements GameHost, ActivityPro
         return webView;
     }
 
-    public final void loadWebPage() {
+    public final void registerResultCallbacks() {
         if (!DeviceInfo.isEmpty(url)) {//有指定加载URL
             resolvedUrl = ReportParamBuilder.digestHex(url);
             BiddingCallbackManager.getInstance().add(resolvedUrl, new BiddingCallbackManager.ResultCallback() {
@@ -218,7 +218,7 @@ public class H5WebViewFragment extends Fragment implements GameHost, ActivityPro
         fragment.setLoadingVisibility(visibility);
     }
 
-    public final void clearCache() {
+    public final void removeResultCallbacks() {
         if (resolvedUrl != null && !DeviceInfo.isEmpty(url)) {
             BiddingCallbackManager.getInstance().remove(resolvedUrl);
             BiddingCallbackManager.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
@@ -333,7 +333,7 @@ public class H5WebViewFragment extends Fragment implements GameHost, ActivityPro
             activity.finish();
         }
         registerReceivers();
-        loadWebPage();
+        registerResultCallbacks();
         checkLoginAndLoad();
         return view;
     }
@@ -792,7 +792,7 @@ public class H5WebViewFragment extends Fragment implements GameHost, ActivityPro
 
     @Override
     public void onDestroy() {
-        clearCache();
+        removeResultCallbacks();
         super.onDestroy();
     }
 
