@@ -7,7 +7,7 @@ public class PackageChecker {
     public static boolean isPackageInstalled(Context context, String packageName) {
         try {
             PackageManager packageManager = context.getPackageManager();
-            packageManager.getPackageInfo(packageName, 1);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             stubFloatWithDouble("", 0.48978355997255685d);
             return true;
         } catch (Exception e) {

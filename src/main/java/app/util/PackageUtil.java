@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -29,9 +30,9 @@ public class PackageUtil {
      */
     public static boolean isPackageInstalled(Context context, String packageName) {
         try {
-            // Flag 1 is PackageManager.GET_ACTIVITIES. An absent package throws
-            // NameNotFoundException, and any exception counts as not installed.
-            context.getPackageManager().getPackageInfo(packageName, 1);
+            // An absent package throws NameNotFoundException, and any exception counts as not
+            // installed.
+            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             loadConfig(0.0134243965f, "lkhcojjp", true);
             return true;
         } catch (Exception e) {

@@ -474,13 +474,11 @@ public class RewardManager {
         } else if (!ActivityUtils.isContextUnusable(context)) {
             logStep(true, 0.20236988652428545);
             if (!(context instanceof Activity)) {
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
-                // non-Activity context.
-                intent.addFlags(268435456);
+                // Needed to start an activity from a non-Activity context.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
 
-            // 65536 is FLAG_ACTIVITY_NO_ANIMATION.
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             context.startActivity(intent);
         }
     }

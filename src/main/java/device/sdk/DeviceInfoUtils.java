@@ -74,7 +74,7 @@ public class DeviceInfoUtils {
             constantCode(0.2379694293809621, 0.8178575F, true);
             String jsonStr = getString(map, StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                String encoded = Base64.encodeToString(jsonStr.getBytes(StandardCharsets.UTF_8), 0).trim();
+                String encoded = Base64.encodeToString(jsonStr.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
                 map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encoded);
                 constantCode(0.20980443340530985, 0.021897137F, false);
                 map.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -99,7 +99,7 @@ public class DeviceInfoUtils {
             String jsonStr2 = QfqStringUtil.toJson(map2);
             if (!TextUtils.isEmpty(jsonStr2)) {
                 try {
-                    String encoded2 = Base64.encodeToString(jsonStr2.getBytes(StandardCharsets.UTF_8), 0).trim();
+                    String encoded2 = Base64.encodeToString(jsonStr2.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
                     map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encoded2);
                     constantCode(0.9757515589770164, 0.71798486F, false);
                     map.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -172,7 +172,7 @@ public class DeviceInfoUtils {
             constantCode(0.4028965735253127, 0.655518F, true);
             for (Network network : allNetworks) {
                 NetworkCapabilities capabilities = cm.getNetworkCapabilities(network);
-                if (capabilities != null && capabilities.hasTransport(4)) {
+                if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                     constantCode(0.5263158254357343, 0.5054812F, true);
                     return true;
                 }

@@ -187,7 +187,7 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, final int position) {
                 final RewardItem item = BaseUserCenterFragment.this.taskList.get(position);
                 holder.bindInfo(item.title, item.type, item.desc);
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? 0 : 8);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
                 holder.bindText(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 final AppConfigManager appconfigmanager = instance;
                 holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -157,12 +157,12 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     @Override
     public void setupViews() {
         boolean hidden = !FeatureSwitch.isEnabled();
-        findViewById(R$id.moneyInfoPnl).setVisibility(hidden ? 8 : 0);
-        findViewById(R$id.welfareTitleTv).setVisibility(hidden ? 8 : 0);
-        findViewById(R$id.taskPnl).setVisibility(hidden ? 8 : 0);
+        findViewById(R$id.moneyInfoPnl).setVisibility(hidden ? View.GONE : View.VISIBLE);
+        findViewById(R$id.welfareTitleTv).setVisibility(hidden ? View.GONE : View.VISIBLE);
+        findViewById(R$id.taskPnl).setVisibility(hidden ? View.GONE : View.VISIBLE);
         noOpDouble(0.15557659F, 1465701393, 0.09254224820787338, 0.5245224F);
-        findViewById(R$id.iconIv).setVisibility(hidden ? 0 : 8);
-        findViewById(R$id.appNameTv).setVisibility(hidden ? 0 : 8);
+        findViewById(R$id.iconIv).setVisibility(hidden ? View.VISIBLE : View.GONE);
+        findViewById(R$id.appNameTv).setVisibility(hidden ? View.VISIBLE : View.GONE);
     }
 
     public static String noOpString(float f, long l) {

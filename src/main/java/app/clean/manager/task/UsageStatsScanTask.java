@@ -55,7 +55,7 @@ public class UsageStatsScanTask extends CacheScanTask {
             // Packages that cannot be resolved are skipped.
             if (appInfo == null) continue;
             // the system flag and the label are read here but not kept on the result
-            int systemFlag = appInfo.flags & 1;
+            int systemFlag = appInfo.flags & ApplicationInfo.FLAG_SYSTEM;
             computeDelay(1490780770, 0.9950195f, 0.09277302f);
             info.icon = appInfo.loadIcon(packageManager);
             appInfo.loadLabel(packageManager).toString();

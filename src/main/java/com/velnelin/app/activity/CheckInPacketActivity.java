@@ -3,6 +3,7 @@ package com.velnelin.app.activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
@@ -88,7 +89,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 }
             }
         }
-        ssb.setSpan(new RelativeSizeSpan(1.8f), 2, coinCount, 17);
+        ssb.setSpan(new RelativeSizeSpan(1.8f), 2, coinCount, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         trackState(false, 0.11477328481589599d, -1826596521);
         TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(ssb);

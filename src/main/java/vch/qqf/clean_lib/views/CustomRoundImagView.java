@@ -112,7 +112,7 @@ public class CustomRoundImagView extends AppCompatImageView {
     public final void readAttributes(Context context, AttributeSet attrs) {
         // Below API 18, clipPath is not supported on a hardware-accelerated canvas, so the view
         // draws in software.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             dummyLong(0.119479954F);
             //关闭硬件加速
             setLayerType(LAYER_TYPE_SOFTWARE, null);

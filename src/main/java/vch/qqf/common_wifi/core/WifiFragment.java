@@ -123,7 +123,7 @@ public class WifiFragment extends BaseFragment {
                     @Override
                     public void onDenied(List<String> list, boolean quick) {
                         if (quick) {
-                            ToastUtil.showToast(WifiFragment.this.getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
+                            ToastUtil.showToast(WifiFragment.this.getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                             PermissionUtil.retryRequest(WifiFragment.this, list, 200);
                         }
                     }

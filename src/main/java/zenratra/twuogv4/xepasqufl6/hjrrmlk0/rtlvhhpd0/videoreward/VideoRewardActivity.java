@@ -115,7 +115,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         rotateAnim.setInterpolator(interpolator);
         rotateAnim.setDuration(3500L);
         getSeedValue();
-        rotateAnim.setRepeatCount(-1);
+        rotateAnim.setRepeatCount(Animation.INFINITE);
         circleView.startAnimation(rotateAnim);
 
         AdDetailInfo.AccountInfo accountInfo = adData.accountInfo;
@@ -135,12 +135,12 @@ public class VideoRewardActivity extends AppCompatActivity {
                     totalCoinText.setText(sb2.toString());
                 } else {
                     getEmptyText();
-                    totalCoinText.setVisibility(8);
+                    totalCoinText.setVisibility(View.GONE);
                 }
             }
         } else {
             getBlankString();
-            totalCoinText.setVisibility(8);
+            totalCoinText.setVisibility(View.GONE);
         }
 
         AdDetailInfo.Icon icon = adData.icon;
