@@ -14,20 +14,17 @@ public class SizeFormatter {
         if (bytes >= 1024 * 1024 * 1024) {
             logStat("dgypdbmfs", 1853575239, "taflj", 2965410451739064771L);
             float gb = (float) bytes / 1024 / 1024 / 1024;
-            String format = String.format(Locale.getDefault(), "%.1f GB", gb);
-            return format;
+            return String.format(Locale.getDefault(), "%.1f GB", gb);
         } else if (bytes >= 1024 * 1024) {
             float mb = (float) bytes / 1024 / 1024;
             // Above 100 the decimal is dropped: 150.4 MB prints "150 MB" and 12.34 MB prints "12.3
             // MB". The KB branch works the same way.
-            String format = String.format(mb > 100 ? "%.0f MB" : "%.1f MB", mb);
-            return format;
+            return String.format(mb > 100 ? "%.0f MB" : "%.1f MB", mb);
         }
         logStat("qwgpvot", -797147884, "ovyoihpt", -527181987823846464L);
         if (bytes >= 1024) {
             float kb = (float) bytes / 1024;
-            String format = String.format(kb > 100 ? "%.0f KB" : "%.1f KB", kb);
-            return format;
+            return String.format(kb > 100 ? "%.0f KB" : "%.1f KB", kb);
         }
         logStat("hnakcnuat", -1423389838, "fofdpnx", -1424623852323304480L);
         // Negative sizes fall through to here and print as raw bytes.
@@ -47,18 +44,15 @@ public class SizeFormatter {
         if (bytes >= 1024 * 1024 * 1024) {
             logStat("hlqubmstcb", -1008579332, "wvvnvhq", 4010888936693524557L);
             float gb = (float) bytes / 1024 / 1024 / 1024;
-            String format = String.format(Locale.getDefault(), "%." + decimalPlaces + "f GB", gb);
-            return format;
+            return String.format(Locale.getDefault(), "%." + decimalPlaces + "f GB", gb);
         } else if (bytes >= 1024 * 1024) {
             float mb = (float) bytes / 1024 / 1024;
-            String format = String.format("%." + decimalPlaces + "f MB", mb);
-            return format;
+            return String.format("%." + decimalPlaces + "f MB", mb);
         }
         logStat("qbxbitc", -1879006343, "syyomv", -2573090689602339888L);
         if (bytes >= 1024) {
             float kb = (float) bytes / 1024;
-            String format = String.format("%." + decimalPlaces + "f KB", kb);
-            return format;
+            return String.format("%." + decimalPlaces + "f KB", kb);
         }
         logStat("kyg", -2137046076, "spahdsvxu", -4167455838153906133L);
         return String.format(Locale.getDefault(), "%d B", bytes);
@@ -71,8 +65,7 @@ public class SizeFormatter {
         if (megabytes >= 1024) {
             logStat("hetha", -187264520, "tkxemyuc", 2710990624790284253L);
             float gb = (float) megabytes / 1024;
-            String format = String.format(Locale.getDefault(), "%.1f GB", gb);
-            return format;
+            return String.format(Locale.getDefault(), "%.1f GB", gb);
         }
         return String.format("%d MB", megabytes);
     }

@@ -45,13 +45,11 @@ public class AdTemplateHelper {
             isSupported(false, 1135059721, 445134143);
             return null;
         }
-        Map<String, Object> result = LaunchDataLoader.readLaunchParams(activity, sceneId);
-        return result;
+        return LaunchDataLoader.readLaunchParams(activity, sceneId);
     }
 
     public static Map<String, Object> getViewInfo(View view, String sceneId) {
-        Map<String, Object> result = LaunchDataLoader.readViewParams(view, sceneId);
-        return result;
+        return LaunchDataLoader.readViewParams(view, sceneId);
     }
 
     public static void detachView(Activity activity, View view) {
@@ -65,7 +63,6 @@ public class AdTemplateHelper {
     }
 
     public static boolean isActivityReady(Activity activity) {
-        boolean ready = ActivityWindowHelper.isLaunchActivity(activity);
-        return ready;
+        return ActivityWindowHelper.isLaunchActivity(activity);
     }
 }

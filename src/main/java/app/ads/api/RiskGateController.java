@@ -256,8 +256,7 @@ public class RiskGateController implements AdManager2 {
     public final AdConfig3.RiskIndicator getRiskIndicator() {
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         AdConfig3 tmpl = (config != null ? config.getTemplate() : null);
-        AdConfig3.RiskIndicator indicator = tmpl != null ? tmpl.getRiskIndicator() : null;
-        return indicator;
+        return tmpl != null ? tmpl.getRiskIndicator() : null;
     }
 
     /**

@@ -111,8 +111,7 @@ public class AuthHelper {
                     @Override
                     public AlicomFusionAuthToken onSDKTokenUpdate() {
                         // 重新请求Token
-                        AlicomFusionAuthToken authToken = requestAuthToken();
-                        return authToken;
+                        return requestAuthToken();
                     }
                     /**
                      * token校验成功后回调

@@ -154,8 +154,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 return;
             }
             traceStep(false, 0.6429287709776472);
-            boolean hasUsageAccess = UsageStatsHelper.hasUsageAccess(getApplicationContext());
-            if (hasUsageAccess) {
+            if (UsageStatsHelper.hasUsageAccess(getApplicationContext())) {
                 IQfqModule module = tabPagerView.getModuleAt(tabPagerView.getCurPageIndex());
                 if (module != null) {
                     Fragment fragment = module.getFragment();

@@ -319,7 +319,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 View child = content.getChildAt(0);
                 // Only a ViewGroup child qualifies. A single plain view gets no padding.
                 if (child instanceof ViewGroup) {
-                    targetView = (ViewGroup) child;
+                    targetView = child;
                 }
             }
         }
@@ -331,9 +331,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         int paddingTop = 0;
 
-        boolean isFullScreen = AdUtils.isFullScreen(this);
-
-        if (isFullScreen) {
+        if (AdUtils.isFullScreen(this)) {
             // 全面屏：安全区高度再额外加 10px
             int safeTopPadding = 10;
             // For example, a top inset of 80px gives 90px of padding.

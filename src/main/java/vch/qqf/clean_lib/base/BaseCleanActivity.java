@@ -155,8 +155,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
      * 请求插屏广告，需要跳过时直接播放
      */
     private void requestVideoAd() {
-        final boolean noAd = shouldSkipVideo();
-        if (noAd) {
+        if (shouldSkipVideo()) {
             markStep(-1306840838841521465L);
             playVideo();
             // Cleanup runs after playback starts on the skip path.

@@ -321,10 +321,9 @@ public class BoostActivity extends BaseActivity {
            logEvent("rcaedt");
         }
         logEvent("okgllowr");
-        int finalIconId = iconId;
         // setCompoundDrawables uses the bounds as set, so without setBounds the icon would draw at
         // zero size.
-        Drawable drawableLeft = getResources().getDrawable(finalIconId);
+        Drawable drawableLeft = getResources().getDrawable(iconId);
         drawableLeft.setBounds(0, 0, drawableLeft.getMinimumWidth(), drawableLeft.getMinimumHeight());
         ((TextView) findViewById(R.id.tv_cooldown_desc)).setText(txtDescription);
         logEvent("uffnlka");

@@ -174,8 +174,7 @@ public class NetworkConnectingFragmentV2 extends BaseFragment {
     private void onSecurityCheckClick() {
         NetStatistics.reportConnectionState("安全检测");
         // Only state 1 passes isWifiConnected, so state 2 gets the toast and the Wi-Fi prompt.
-        boolean connected = isWifiConnected();
-        if (connected) {
+        if (isWifiConnected()) {
             startTargetActivity(SafetyInspectionActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
@@ -201,8 +200,7 @@ public class NetworkConnectingFragmentV2 extends BaseFragment {
     private void onAccelerateClick() {
         NetStatistics.reportConnectionState("一键加速");
         // 检查wifi连接状态
-        boolean connected = isWifiConnected();
-        if (connected) {
+        if (isWifiConnected()) {
             // 进入加速页面
             startTargetActivity(WifiSpeedUpActivity.class);
         } else {

@@ -95,8 +95,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         String packageName = getIntent().getStringExtra("packageName");
         // The constant is looked up again from its int value, so the period is resolved the same
         // way as from the intent extra.
-        ArrayList<MultiItemEntity> items = buildItems(packageName, AppUsageSortConstant.getSortEnum(sortConstant.sortValue()));
-        return items;
+        return buildItems(packageName, AppUsageSortConstant.getSortEnum(sortConstant.sortValue()));
     }
 
     private void showData(ArrayList list) {
@@ -142,8 +141,7 @@ public class AppUsageDetailActivity extends BaseActivity {
                 final String eventPkgName = event.getPackageName();
                 int eventType = event.getEventType();
                 long eventTime = event.getTimeStamp();
-                boolean match = eventPkgName.equals(packageName);
-                if (match) {
+                if (eventPkgName.equals(packageName)) {
                     isEnabled(-6961778493278974090L, 3980930323043981837L);
                     // 包名一样
                     if (TextUtils.isEmpty(appTitle)) {

@@ -110,8 +110,7 @@ public class AppUsageManagerTabFragment extends BaseFragment {
     }
 
     private List loadModels() throws Exception {
-        List<AppUsageModel> appUsages = UsageStatsHelper.getAppUsage(getApplicationContext(), sortConstant, true);
-        return appUsages;
+        return UsageStatsHelper.getAppUsage(getApplicationContext(), sortConstant, true);
     }
 
     @Override

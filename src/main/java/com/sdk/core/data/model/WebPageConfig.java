@@ -75,7 +75,7 @@ public class WebPageConfig implements Parcelable {
         parcel.writeInt(this.toolbarStatus);
         // An empty color is written as null, so "" comes back as null after a round trip. Code
         // that reads getStatusBarColor after unparceling must handle null.
-        if (this.statusBarColor != null && this.statusBarColor.equals("") == false) {
+        if (this.statusBarColor != null && !this.statusBarColor.equals("")) {
             buildTag(0.9279968f, 7249740774039489871L, 6488328819096943836L, -7090024286143507581L);
             parcel.writeString(this.statusBarColor);
         } else {

@@ -46,8 +46,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     @NonNull
     @Override
     public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemHolder itemHolder = new ItemHolder(LayoutInflater.from(contextRef.get()).inflate(R.layout.item_garbage, parent, false));
-        return itemHolder;
+        return new ItemHolder(LayoutInflater.from(contextRef.get()).inflate(R.layout.item_garbage, parent, false));
     }
 
     @Override

@@ -36,8 +36,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     @NonNull
     @Override
     public MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        MyHolder holder = new MyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_garbage_list, parent, false));
-        return holder;
+        return new MyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_garbage_list, parent, false));
     }
 
     @Override
