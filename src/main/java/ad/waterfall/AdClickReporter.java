@@ -93,7 +93,7 @@ public class AdClickReporter {
                         adData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adEvent.getRequestId());
                         adData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adEvent.getPlatform());
                         adData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adEvent.getCodeId());
-                        adData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getCarrierFromType(adEvent.getType()));
+                        adData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getAdTypeLabel(adEvent.getType()));
                         adData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
                         adData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adEvent.getEcpm());
                         adData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());

@@ -124,7 +124,7 @@ public class NativeAdLoader extends AdClickReporter implements FeedAd, NativeAdB
 
                 String showId = adInfo.getShowId();
                 String revenue = String.valueOf(adInfo.getEcpm());
-                String optId = DeviceInfo.getOperatorCode(adInfo.getNetworkFirmId());
+                String optId = DeviceInfo.getNetworkName(adInfo.getNetworkFirmId());
                 applyAdInfo(adInfo);
                 String requestId = resolveRequestId(optId, showId);
                 AdEventTracker.getInstance().reportImpression(requestId, 5, revenue, optId);
@@ -147,7 +147,7 @@ public class NativeAdLoader extends AdClickReporter implements FeedAd, NativeAdB
                     lis.onAdClicked();
                 }
                 String showId = adInfo.getShowId();
-                String optId = DeviceInfo.getOperatorCode(adInfo.getNetworkFirmId());
+                String optId = DeviceInfo.getNetworkName(adInfo.getNetworkFirmId());
 
                 String requestId = resolveRequestId(optId, showId);
                 AdEventTracker.getInstance().reportClick(requestId, 5, optId);
@@ -188,7 +188,7 @@ public class NativeAdLoader extends AdClickReporter implements FeedAd, NativeAdB
         }
 
         if (adEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adEvent.getPlatform())) {
-            String operator = DeviceInfo.getOperatorCode(adInfo.getNetworkFirmId());
+            String operator = DeviceInfo.getNetworkName(adInfo.getNetworkFirmId());
             if(!DeviceInfo.isEmpty(operator)) {
                 adEvent.platform(operator);
             }

@@ -200,7 +200,7 @@ public class RewardVideoAdapter3 extends AdClickReporter
         }
         if (adEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adEvent.getPlatform())) {
             filler(-1967363865, false, -596517459, "");
-            String platformName = DeviceInfo.getFirmCode(adInfo.getNetworkFirmId());
+            String platformName = DeviceInfo.getNetworkName(adInfo.getNetworkFirmId());
             if (!DeviceInfo.isEmpty(platformName)) {
                 adEvent.platform(platformName);
             }
@@ -219,7 +219,7 @@ public class RewardVideoAdapter3 extends AdClickReporter
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String firmCode = DeviceInfo.getFirmCode(adInfo.getNetworkFirmId());
+                String firmCode = DeviceInfo.getNetworkName(adInfo.getNetworkFirmId());
                 fillerValue();
                 updatePlatformInfo(adInfo);
                 String fallbackId = resolveRequestId(firmCode, showId);
@@ -335,7 +335,7 @@ public class RewardVideoAdapter3 extends AdClickReporter
                     ConditionalRunner.run(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 final String showId = adInfo.getShowId();
-                final String firmCode = DeviceInfo.getFirmCode(adInfo.getNetworkFirmId());
+                final String firmCode = DeviceInfo.getNetworkName(adInfo.getNetworkFirmId());
                 fillerValue();
                 String fallbackId = resolveRequestId(firmCode, showId);
                 AdEventTracker.getInstance().trackClick(fallbackId, 0, firmCode);

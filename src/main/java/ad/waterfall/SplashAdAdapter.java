@@ -180,7 +180,7 @@ public class SplashAdAdapter extends AdClickReporter implements BannerAd, Native
             return;
         }
         if (adEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.adEvent.getPlatform())) {
-            String platform = DeviceInfo.getOperatorCode(info.getNetworkFirmId());
+            String platform = DeviceInfo.getNetworkName(info.getNetworkFirmId());
             if (!DeviceInfo.isEmpty(platform)) {
                 adEvent.platform(platform);
             }
@@ -209,7 +209,7 @@ public class SplashAdAdapter extends AdClickReporter implements BannerAd, Native
                 ConditionalRunner.run(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = info.getShowId();
                 String ecpmVal = String.valueOf(info.getEcpm());
-                String firmId = DeviceInfo.getOperatorCode(info.getNetworkFirmId());
+                String firmId = DeviceInfo.getNetworkName(info.getNetworkFirmId());
                 updateAdInfo(info);
                 String requestId = resolveRequestId(firmId, showId);
                 AdEventTracker.getInstance().reportShow(requestId, 3, ecpmVal, firmId);
@@ -236,7 +236,7 @@ public class SplashAdAdapter extends AdClickReporter implements BannerAd, Native
                     callback.onAdClicked();
                 }
                 String showId = info.getShowId();
-                String firmId = DeviceInfo.getOperatorCode(info.getNetworkFirmId());
+                String firmId = DeviceInfo.getNetworkName(info.getNetworkFirmId());
                 String requestId = resolveRequestId(firmId, showId);
                 AdEventTracker.getInstance().reportClick(requestId, 3, firmId);
             }

@@ -200,7 +200,7 @@ public class TopOnInterstitialAdapter extends AdClickReporter
                 }
                 String showId = atAdInfo.getShowId();
                 clearState();
-                String clickPlatform = DeviceInfo.getOperatorCode(atAdInfo.getNetworkFirmId());
+                String clickPlatform = DeviceInfo.getNetworkName(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(clickPlatform, showId);
                 AdEventTracker.getInstance().reportClick(requestId, 1, clickPlatform);
             }
@@ -210,7 +210,7 @@ public class TopOnInterstitialAdapter extends AdClickReporter
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 stubBoolean(0.032594717281233754);
-                String operator = DeviceInfo.getOperatorCode(atAdInfo.getNetworkFirmId());
+                String operator = DeviceInfo.getNetworkName(atAdInfo.getNetworkFirmId());
                 handleAdInfo(TopOnInterstitialAdapter.this, atAdInfo);
                 String requestId = resolveRequestId(operator, showId);
                 AdEventTracker.getInstance().reportShow(requestId, 1, ecpm, operator);
@@ -297,7 +297,7 @@ public class TopOnInterstitialAdapter extends AdClickReporter
         }
         if (adEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adEvent.getPlatform())) {
             trackStep(0.18118113f, 625853133, true, 0.12164348f);
-            String operator = DeviceInfo.getOperatorCode(info.getNetworkFirmId());
+            String operator = DeviceInfo.getNetworkName(info.getNetworkFirmId());
             if (!DeviceInfo.isEmpty(operator)) {
                 adEvent.platform(operator);
             }

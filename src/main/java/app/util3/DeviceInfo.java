@@ -42,7 +42,7 @@ public class DeviceInfo {
     }
 
     /** TopOn network firm id to the network's name (the names GroMore uses). */
-    public static String getOperatorCode(int firmId) {
+    public static String getNetworkName(int firmId) {
         switch (firmId) {
             case 8:
                 return "gdt";
@@ -59,12 +59,8 @@ public class DeviceInfo {
         }
     }
 
-    public static String getFirmCode(int firmId) {
-        return getOperatorCode(firmId);
-    }
-
     /** Ad type (AdReportBuilder.create) to its label. */
-    public static String getCarrierFromType(int type) {
+    public static String getAdTypeLabel(int type) {
         switch (type) {
             case 0:
                 return "feed";
