@@ -45,11 +45,11 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
     public Context context;
 
     public static TextView getCountView(PopWindowActivity activity) {
-        return activity.messageText;
+        return activity.countdownText;
     }
 
     public static RelativeLayout getCloseLayoutOnTick(PopWindowActivity activity) {
-        return activity.containerLayout;
+        return activity.closeLayout;
     }
 
     public static ImageView getTopCloseIcon(PopWindowActivity activity) {
@@ -65,11 +65,11 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
     }
 
     public static RelativeLayout getCloseLayoutOnFinish(PopWindowActivity activity) {
-        return activity.containerLayout;
+        return activity.closeLayout;
     }
 
     public static TextView getCountLabel(PopWindowActivity activity) {
-        return activity.messageText;
+        return activity.countdownText;
     }
 
     public static void jumpToLink(PopWindowActivity activity, String link) {
@@ -77,23 +77,23 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
     }
 
     public static ImageView getCloseIconOnTickEnd(PopWindowActivity activity) {
-        return activity.iconImage;
+        return activity.closeIcon;
     }
 
     public static RelativeLayout getCloseLayoutVisible(PopWindowActivity activity) {
-        return activity.containerLayout;
+        return activity.closeLayout;
     }
 
     public static ImageView getCloseIconOnTick(PopWindowActivity activity) {
-        return activity.iconImage;
+        return activity.closeIcon;
     }
 
     public static ImageView getCloseIconOnFinish(PopWindowActivity activity) {
-        return activity.iconImage;
+        return activity.closeIcon;
     }
 
     public static TextView getCountViewOnFinish(PopWindowActivity activity) {
-        return activity.messageText;
+        return activity.countdownText;
     }
 
     @Override
@@ -296,16 +296,16 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
         rewardView = (RewardTextView) findViewById(R.id.qfq_popwindow_desc_tv);
         rewardTv = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
         adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
-        containerLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
-        containerLayout.setEnabled(false);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
+        closeLayout.setEnabled(false);
         topCloseIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
 
         recordStep(0.43450723838006966);
 
-        iconImage = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
-        messageText = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
-        bannerImage = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
-        rewardImage = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        closeIcon = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        countdownText = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        lightImage = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        topIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
 
         topButtonLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
 
@@ -321,7 +321,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
         topButtonLayout.setOnClickListener(this);
 
         // Endless rotation of the light image behind the popup
-        rotateAnimator = ObjectAnimator.ofFloat(bannerImage, StringDecoder.decode(new byte[]{}, new byte[]{}), 0, 359);
+        rotateAnimator = ObjectAnimator.ofFloat(lightImage, StringDecoder.decode(new byte[]{}, new byte[]{}), 0, 359);
         rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
 
         recordMetric(2033560622, 0.05244285F);
@@ -389,12 +389,12 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
         recordEvent(5979317302342445547L, -801658051, "");
 
         if (adRequestInfo.topCloseButton != null) {
-            containerLayout.setVisibility(View.GONE);
+            closeLayout.setVisibility(View.GONE);
             topCloseIcon.setOnClickListener(this);
         } else {
             topCloseIcon.setVisibility(View.GONE);
             recordStep(0.27205032234709514);
-            containerLayout.setOnClickListener(this);
+            closeLayout.setOnClickListener(this);
         }
 
         titleTv.setText(adRequestInfo.title);
@@ -473,7 +473,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
     public final void loadIcon() {
         if (!DeviceInfo.isEmpty(adRequestInfo.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, rewardImage, adRequestInfo.iconUrl);
+                ImageLoader.loadImage(this, topIcon, adRequestInfo.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
 
@@ -483,14 +483,14 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
             }
             markCheckpoint();
         } else {
-            rewardImage.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
+            topIcon.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
 
         recordStep(0.40911978135219873);
     }
 
     public final CountDownTimer createCountDown(int time) {
-        containerLayout.setEnabled(false);
+        closeLayout.setEnabled(false);
 
         markCheckpoint();
 
@@ -578,12 +578,12 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
             } else {
                 topCloseIcon.setVisibility(View.VISIBLE);
                 markCheckpoint();
-                containerLayout.setEnabled(true);
+                closeLayout.setEnabled(true);
             }
         } else if (adRequestInfo.closeButton.visible == 1) {
 
             recordMetric(227927811, 0.44999397F);
-            containerLayout.setVisibility(View.VISIBLE);
+            closeLayout.setVisibility(View.VISIBLE);
             CountDownTimer timer2 = countDownTimer;
             if (timer2 != null) {
                 timer2.cancel();
@@ -594,10 +594,10 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
                 CountDownTimer timer3 = createCountDown(adRequestInfo.closeButton.time);
                 timer3.start();
             } else {
-                containerLayout.setEnabled(true);
+                closeLayout.setEnabled(true);
             }
         } else {
-            containerLayout.setVisibility(View.GONE);
+            closeLayout.setVisibility(View.GONE);
         }
 
         recordEvent(7457529096448075860L, 1280651754, "");
@@ -605,7 +605,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
 
     @Override
     public void prepareAd() {
-        containerLayout.setVisibility(View.INVISIBLE);
+        closeLayout.setVisibility(View.INVISIBLE);
         recordStep(0.9556963125916642);
         CountDownTimer timer;
         if (adRequestInfo.closeButton != null) {
@@ -616,8 +616,8 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
             } else {
 
                 recordMetric(114781221, 0.010972977F);
-                containerLayout.setVisibility(View.VISIBLE);
-                containerLayout.setEnabled(true);
+                closeLayout.setVisibility(View.VISIBLE);
+                closeLayout.setEnabled(true);
             }
         } else {
             recordStep(0.26115070425056286);

@@ -57,14 +57,14 @@ public class PopWindowActivityTest {
         assertEquals("Lucky bonus", activity.titleTv.getText().toString());
         assertEquals("Double it", activity.topTv.getText().toString());
         assertEquals(View.GONE, activity.multipleTv.getVisibility());
-        assertEquals(View.VISIBLE, activity.containerLayout.getVisibility());
-        assertFalse(activity.containerLayout.isEnabled());
+        assertEquals(View.VISIBLE, activity.closeLayout.getVisibility());
+        assertFalse(activity.closeLayout.isEnabled());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertEquals("+88 coins", activity.rewardView.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertTrue(activity.containerLayout.isEnabled());
-        assertEquals(View.VISIBLE, activity.iconImage.getVisibility());
+        assertTrue(activity.closeLayout.isEnabled());
+        assertEquals(View.VISIBLE, activity.closeIcon.getVisibility());
         assertFalse(activity.isFinishing());
     }
 

@@ -29,12 +29,12 @@ public abstract class BaseRewardAdActivity extends OrientationFixActivity {
     public boolean isLoading;
     public boolean isAdClicked;
 
-    public RelativeLayout containerLayout;
-    public ImageView bannerImage;
-    public ImageView rewardImage;
+    public RelativeLayout closeLayout;
+    public ImageView lightImage;
+    public ImageView topIcon;
     public ImageView topCloseIcon;
-    public ImageView iconImage;
-    public TextView messageText;
+    public ImageView closeIcon;
+    public TextView countdownText;
     public int maxRetries;
     public String lastMessage;
 
