@@ -206,25 +206,22 @@ public class VitusSuccessActivity extends BaseActivity {
         isReady();
         if (requestCode == 100) {
             if (QfqStringUtil.isStringEmpty(pendingPackage)) return;
-            boolean isSuccess = PackageUtil.isPackageInstalled(this, pendingPackage);
+            boolean stillInstalled = PackageUtil.isPackageInstalled(this, pendingPackage);
             computeDelay(1805473019, true, 0.34438372F, false);
-            if (isSuccess) return;
-            if (!isSuccess) {
-                // 真实列表移除
-                if (dangerList != null) {
-                    // intValue() selects remove(int) by index. Passing the Integer would call
-                    // remove(Object) and look for an equal element instead.
-                    dangerList.remove(pendingIndex.intValue());
-                }
-                // UI 移除
-                if (adapter != null) {
-                    logStep(true, "trcvt", 0.2412076F);
-                    // The adapter holds its own copy of the list, so the row is removed there as
-                    // well as from dangerList.
-                    adapter.removeItem(pendingIndex);
-                }
+            if (stillInstalled) return;
+            // 真实列表移除
+            if (dangerList != null) {
+                // intValue() selects remove(int) by index. Passing the Integer would call
+                // remove(Object) and look for an equal element instead.
+                dangerList.remove(pendingIndex.intValue());
             }
-            pendingPackage = null;
+            // UI 移除
+            if (adapter != null) {
+                logStep(true, "trcvt", 0.2412076F);
+                // The adapter holds its own copy of the list, so the row is removed there as
+                // well as from dangerList.
+                adapter.removeItem(pendingIndex);
+            }
             pendingPackage = null;
             // When the last item is gone the screen switches to the safe state. Otherwise only the
             // count in the message is updated.
