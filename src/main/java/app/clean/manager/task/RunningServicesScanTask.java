@@ -4,7 +4,6 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.os.Debug;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -50,9 +49,9 @@ public class RunningServicesScanTask extends CacheScanTask {
             info.system = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             info.icon = applicationInfo.loadIcon(packageManager);
             info.label = applicationInfo.loadLabel(packageManager).toString();
-            Debug.MemoryInfo[] memInfos = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid});
-            // Private dirty memory in kB, read for the service's pid and counted once per pid.
-            int appCacheSize = countedPids.add(serviceInfo.pid) ? memInfos[0].getTotalPrivateDirty() : 0;
+            // Private dirty memory in kB, read and counted once per pid.
+            int appCacheSize = countedPids.add(serviceInfo.pid)
+                    ? activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid})[0].getTotalPrivateDirty() : 0;
             info.cacheSize += appCacheSize;
             getRatio();
             totalSize += appCacheSize;
