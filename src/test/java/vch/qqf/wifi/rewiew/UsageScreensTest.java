@@ -1,5 +1,6 @@
 package vch.qqf.wifi.rewiew;
 
+import app.util2.DateTimeUtils;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -54,7 +55,8 @@ public class UsageScreensTest {
         app = RuntimeEnvironment.getApplication();
         BaseApplication.context = app;
         UsageFixture.publishNetworkStats();
-        now = System.currentTimeMillis();
+        // Sessions reach back 2.5 h: keep them inside today even just after midnight.
+        now = Math.max(System.currentTimeMillis(), DateTimeUtils.getTodayRange()[0] + 3 * 3_600_000L);
         UsageFixture.install(app, "com.a.video", "Video", 10101, false);
         UsageFixture.install(app, "com.b.news", "News", 10102, false);
         UsageFixture.install(app, "com.android.sys", "Sys", 1001, true);
