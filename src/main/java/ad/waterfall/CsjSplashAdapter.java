@@ -265,6 +265,11 @@ public class CsjSplashAdapter extends AdClickReporter
         });
 
         // 广告在 container 显示
+        if (container == null) {
+            fail(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
 
     }
