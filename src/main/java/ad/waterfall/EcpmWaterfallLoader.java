@@ -68,6 +68,9 @@ public class EcpmWaterfallLoader implements DrawAd {
      * Load both the primary and the secondary ad asynchronously
      */
     public final void loadBothAds(DrawListener callback, boolean isSdkControl) {
+        primaryResult = null;
+        secondaryResult = null;
+        mErrorMessage.setLength(0);
         startTimer();
         // Get the AdLoader instance
         AdLoader adLoader = AdSdk.getFactory().createAdLoader(activity);
