@@ -282,7 +282,7 @@ public class AdReportPayload {
     }
 
     public AdReportPayload setCountry(String country) {
-        this.status = country;
+        this.country = country;
         hashPart(false);
         return this;
     }
