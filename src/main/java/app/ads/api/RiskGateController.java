@@ -579,6 +579,7 @@ public class RiskGateController implements AdManager2 {
     private void uploadRiskInfo() {
         AdConfig3.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
+            feedPending = false;
             return;
         }
 
