@@ -76,11 +76,13 @@ public class AuthHelper {
             // 1. 获取j并构建认证Token
             AuthParams schemeToken = getCachedToken();
             if (schemeToken == null) {
+                reportNoToken(template);
                 return;
             }
             String token = schemeToken.getToken();
             String schemeCode = schemeToken.getSchemeCode();
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode)) {
+                reportNoToken(template);
                 return;
             }
             else {
@@ -410,6 +412,15 @@ public class AuthHelper {
                                     String templateId, String content,
                                     FallbackListener template) {
         continueError(business, templateId, content, template);
+    }
+
+    /**
+     * 没有可用的Token时直接交由降级处理（主线程回调）
+     */
+    public static void reportNoToken(FallbackListener template) {
+        if (template != null) {
+            ThreadUtils2.runOnMainThread(() -> template.onFallback(""));
+        }
     }
 
     public static void reportFailure(AlicomFusionBusiness business,
