@@ -116,6 +116,7 @@ public class TabBar extends LinearLayout {
         updateTabHeight();
         modules = moduleList;
         removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < moduleList.size(); i++) {
             if (clipChildren) {
                 Map<String, Object> extObj = moduleList.get(i).getConfig().getExt();
