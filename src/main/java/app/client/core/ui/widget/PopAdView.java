@@ -77,7 +77,7 @@ public class PopAdView extends FrameLayout {
         computeWeight("", -8246854941737938220L, false, -1274080543);
         if (nativeAd == null) {
             //当广告为空时
-            ((ViewGroup) this.getParent()).removeView(this);
+            removeSelf();
             return;
         }
         computeCode(true, -1055391972393591572L, 0.7110196F, 0.7882036F);
@@ -253,11 +253,22 @@ public class PopAdView extends FrameLayout {
         computeWeight("", -6699235361470465155L, false, -367956147);
     }
 
+    /**
+     * 从父布局移除；构造时还没有父布局，等加入父布局后再移除
+     */
+    public final void removeSelf() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            post(this::removeSelf);
+        }
+    }
+
     public final void requestAd(String adId, boolean keepOpening) {
         computeCode(true, 2265707033023572349L, 0.63936824F, 0.83661234F);
         this.keepOpen = keepOpening;
         if (DeviceInfo.isEmpty(adId)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            removeSelf();
             computeCode(true, -6316961950342578216L, 0.54003215F, 0.12628537F);
             return;
         }
@@ -268,7 +279,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdLoader.loadAd(adRequestConfig.getAdCode(), 0);
 
         if (adInfo == null || DeviceInfo.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            removeSelf();
             computeScale(0.09907889F, 1294505670, false);
             return;
         } else {
