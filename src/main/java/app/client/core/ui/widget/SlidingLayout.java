@@ -121,7 +121,7 @@ public class SlidingLayout extends RelativeLayout {
                 this.isSilding = false;
                 this.setDraggable(true);
                 //速度>300->fling
-                this.flingVelocity = (int) Math.abs(this.velocityTracker.getXVelocity(this.activePointerId));
+                this.flingVelocity = (int) this.velocityTracker.getXVelocity(this.activePointerId);
                 if (this.flingVelocity > 300) {
                     this.flingOut();
                 } else {
