@@ -627,7 +627,9 @@ public class SdkManager {
     public void notifyCallbacks(boolean success, String message) {
         lastResult = success;
         for (ResultListener callback : pendingCallbacks) {
-            callback.onError(message);
+            if (!success) {
+                callback.onError(message);
+            }
             callback.onResult(success);
         }
         if (success) {
