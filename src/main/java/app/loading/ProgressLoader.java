@@ -85,6 +85,9 @@ public class ProgressLoader extends LoaderBase {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (contentView.getParent() != null) {
+                        ((ViewGroup) contentView.getParent()).removeView(contentView);
+                    }
                     parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     stubVoid();
                 }
