@@ -212,7 +212,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             reportStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             throttledShowReward();
         } else {
