@@ -41,7 +41,7 @@ public class AdLoader {
             }
             ads.core.sdk.AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadBanner(targetId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adManager.loadBanner(targetId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), targetId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -77,7 +77,7 @@ public class AdLoader {
             stubInt(-2929934636152278304L, "", -2555805476227831775L);
             ads.core.sdk.AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadSplash(targetId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adManager.loadSplash(targetId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), targetId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -120,7 +120,7 @@ public class AdLoader {
             stubInt(-597542338164999710L, "", 1256450632451381175L);
             ads.core.sdk.AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadFeed(targetId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adManager.loadFeed(targetId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), targetId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -205,7 +205,7 @@ public class AdLoader {
             stubFloat(true);
             ads.core.sdk.AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadDraw(targetId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adManager.loadDraw(targetId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), targetId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -226,7 +226,7 @@ public class AdLoader {
             stubFloat(false);
             ads.core.sdk.AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadRewardVideo(targetId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adManager.loadRewardVideo(targetId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), targetId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -337,22 +337,22 @@ public class AdLoader {
             }
             switch (c) {
                 case 0:
-                    adManager.loadFeed("", this);
+                    adManager.loadFeed(fallbackId, this);
                     stubDouble();
                     break;
                 case 1:
-                    adManager.loadRewardVideo("", this);
+                    adManager.loadRewardVideo(fallbackId, this);
                     break;
                 case 2:
                     stubDouble();
-                    adManager.loadSplash("", this);
+                    adManager.loadSplash(fallbackId, this);
                     break;
                 case 3:
-                    adManager.loadDraw("", this);
+                    adManager.loadDraw(fallbackId, this);
                     stubDoubleArg(0.26130973447274886d);
                     break;
                 case 4:
-                    adManager.loadBanner("", this);
+                    adManager.loadBanner(fallbackId, this);
                     break;
                 case 5:
                     adManager.loadInterstitial(fallbackId, this);
