@@ -63,7 +63,17 @@ public class RoundedCornerTransform extends CenterCrop {
     public static void noOp(float factor) {}
     
     @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornerTransform && ((RoundedCornerTransform) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return (getClass().getName() + radius).hashCode();
+    }
+
+    @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-    
+        messageDigest.update((getClass().getName() + radius).getBytes(CHARSET));
     }
 }
