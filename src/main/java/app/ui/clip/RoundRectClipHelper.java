@@ -34,7 +34,7 @@ public class RoundRectClipHelper extends CornerHelperBase {
 
     @Override
     public void prepareClip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
@@ -57,8 +57,9 @@ public class RoundRectClipHelper extends CornerHelperBase {
     public final void init() {
         rect = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // Keeps only the content inside the drawn round rect
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // Clears the content outside the round rect (the path is filled inverse)
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 }
