@@ -12,7 +12,7 @@ import com.sdk.core.data.model.AdSlot2;
 public class AdFactory {
 
     public static FeedAd createHandler(AdSlot2 adSlot, AdParams adParams, Activity context) {
-        if(!DeviceInfo.isLimitAdTracking()){
+        if(DeviceInfo.isLimitAdTracking()){
             return null;
         }
         if(!DeviceInfo.isAdIdValid(adSlot)){
