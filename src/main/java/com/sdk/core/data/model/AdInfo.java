@@ -48,6 +48,7 @@ public class AdInfo
     public String toString()
     {
         String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(format, app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }
 
