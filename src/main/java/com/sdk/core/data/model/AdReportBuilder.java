@@ -287,7 +287,7 @@ public class AdReportBuilder
         blendWeight(false, false, 0.9378202F, 0.67974097F);
         sampleRate("", 6593790615900652146L, 1776573084);
         sampleRate("", -6751170803068309297L, -906838885);
-        return AdReportBuilder.create()
+        AdReportBuilder copy = AdReportBuilder.create()
                 .codeId(codeId)
                 .actionId(actionId)
                 .taskId(taskId)
@@ -302,7 +302,12 @@ public class AdReportBuilder
                 .requestId(requestId)
                 .methodList(methodNameList)
                 .collectInfo(collectInfo)
-                .playAgain(playAgain);
+                .playAgain(playAgain)
+                .source(source)
+                .loadSecond(loadSecond);
+        copy.type = type;
+        copy.beginTime = beginTime;
+        return copy;
 
     }
 
