@@ -18,6 +18,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject extObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObject == null) {
+            extObject = new JSONObject();
+        }
         ext.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         isBlankPair("", "");
         ext.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
