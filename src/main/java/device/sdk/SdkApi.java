@@ -75,9 +75,9 @@ public interface SdkApi {
         verifyToken(info, cb);
     }
 
-    /** Blocking GET for page scripts; the body, or null on failure. Not for the main thread. */
+    /** Blocking GET for page scripts, with the query string params appended; the body, or null on failure. Not for the main thread. */
     default String get(String url, String params) {
-        return HttpSync.call(url, null);
+        return HttpSync.call(params == null || params.isEmpty() ? url : url + (url.contains("?") ? "&" : "?") + params, null);
     }
 
     /** Blocking POST of a JSON body for page scripts; the body, or null on failure. */
