@@ -143,7 +143,7 @@ public class RewardResultActivity extends OrientationFixActivity {
                 setTextById(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiplier)).setVisibility(View.VISIBLE);
                 viewPositiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                 if (!closeVisibility && countdown > 0) {
-                    mainHandler.postDelayed(() -> viewClose.setVisibility(View.VISIBLE), countdown);
+                    mainHandler.postDelayed(() -> viewClose.setVisibility(View.VISIBLE), countdown * 1000L);
                 }
                 QfqFunctionUtil.setClickEvent(viewPositiveBtn, () -> finishWithJson(extra));
             } else {
