@@ -1,6 +1,5 @@
 package vch.qqf.wifi.rewiew;
 
-import app.util2.DateTimeUtils;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +32,7 @@ import java.util.List;
 
 import app.main.BaseApplication;
 import app.usage.UsageFixture;
+import app.util2.DateTimeUtils;
 import app.wifi.module.fragment.NetflowFragmentModule;
 import app.wifi.module.fragment.ToolFragmentModule;
 import liuliang.Internet.vexation.R;
