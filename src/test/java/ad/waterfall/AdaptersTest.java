@@ -160,6 +160,14 @@ public class AdaptersTest {
     }
 
     @Test
+    public void csjSplashWithNoContainer_reportsAnError() {
+        new CsjSplashAdapter(new AdParams.Builder().adCode("splash").build(), new AdSlot2("csj-1001", "csj", 0), activity())
+                .loadInto(null, bannerListener());
+        idle();
+        assertEquals("[error:40501]", events.toString());
+    }
+
+    @Test
     public void selfRenderedFeed_hasTheNativeAdShown() {
         Activity activity = activity();
         AdParams params = new AdParams.Builder().adCode("native").adViewAcceptedSize(300, 150).build();

@@ -55,15 +55,20 @@ public class AdLoadersTest {
     @Test
     public void draw_withNoAdUnits_reportsError() {
         DrawAd draw = AdSdk.getFactory().createDrawAd(activity(), "draw_code4", "draw_code5");
-        draw.showDraw(new DrawAd.DrawListener() {
+        DrawAd.DrawListener listener = new DrawAd.DrawListener() {
             @Override public void onAdShow(String id) { events.add("show"); }
             @Override public void onClick() { events.add("click"); }
             @Override public void onSkippedVideo() { events.add("skip"); }
             @Override public void onAdClose(CacheAdInfo info) { events.add("close"); }
             @Override public void onError(int code, String msg) { events.add("error:" + code); }
-        }, false);
+        };
+        draw.showDraw(listener, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[error:-1]", events.toString());
+        // A second show on the same loader waits for both new results again and answers once.
+        draw.showDraw(listener, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[error:-1, error:-1]", events.toString());
     }
 
     @Test

@@ -99,6 +99,13 @@ public class AdViewsTest {
     }
 
     @Test
+    public void nativeFeedViewMadeInCodeHasNoLayoutToInflate() {
+        BaseApplication.appContext = RuntimeEnvironment.getApplication();
+        NativeFeedAdView view = new NativeFeedAdView(activity());
+        assertEquals(0, view.getChildCount());
+    }
+
+    @Test
     public void nativeFeedViewMeasuresItsImageThenReportsTheError() {
         BaseApplication.appContext = RuntimeEnvironment.getApplication();
         AppCompatActivity activity = activity();

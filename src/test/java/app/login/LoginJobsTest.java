@@ -67,6 +67,16 @@ public class LoginJobsTest {
         assertTrue(AuthManager.getInstance().isPhoneNumberEmpty());
     }
 
+    @Test
+    public void phoneAuth_noCachedToken_fallsBackWithFalse() throws Exception {
+        app.adinit.AdSdkManager.getInstance().config = new ads.core.sdk.AdRequest.Builder().testMode(false).build();
+        SdkManager.getApi().getSecurityDevice().setToken("");
+        List<Boolean> results = new ArrayList<>();
+        AuthManager.getInstance().startAuth(activity, results::add);
+        RewardJobsTestSupport.await(() -> !results.isEmpty());
+        assertEquals(Boolean.FALSE, results.get(0));
+    }
+
     // The access token that the sign-in check saves (AuthHelper:263) is the one AuthHelper hands the SDK when it asks for a new token.
     @Test
     public void phoneAuth_savedAccessTokenIsTheCachedToken() {

@@ -200,6 +200,23 @@ public class RiskGateTest {
         assertFalse(AdSdk.getManager().isLoaded());
     }
 
+    // A preload before the risk config has arrived uploads nothing; once it has, the next preload uploads.
+    @Test
+    public void preloadBeforeRiskConfigDoesNotBlockLaterUploads() {
+        RecordingClient client = RecordingClient.install("{}");
+        try {
+            AdSdk.getManager().preload();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            assertTrue(client.bodies.isEmpty());
+            riskConfig("{\"splashLimit\":0,\"feedLimit\":0}");
+            AdSdk.getManager().preload();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            assertEquals(1, client.bodies.size());
+        } finally {
+            client.uninstall();
+        }
+    }
+
     @Test
     public void blockedDeviceGetsTheWarningScreen() {
         assertFalse(AdSdk.getManager().setMuted(true));

@@ -1,12 +1,16 @@
 package app.qfq.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -16,11 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
+import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.client.main.sdk.SdkManager;
 import app.request.RequestConfig;
+import app.sysutil.RoundedCornerTransform;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -66,5 +73,20 @@ public class QfqLoadersTest {
         new QfqAdLoaderImpl().loadRewardedVideo(new AdConfig.Builder().activity(activity).adCode("reward").build(), callback);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[false:null]", events.toString());
+    }
+
+    // The image loader's rounded corners are cached apart from plain center-cropped images and from other radii.
+    @Test
+    public void roundedCornerCacheKeysCarryTheRadius() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertNotEquals(diskKey(new RoundedCornerTransform(activity, 4)), diskKey(new RoundedCornerTransform(activity, 8)));
+        assertNotEquals(diskKey(new CenterCrop()), diskKey(new RoundedCornerTransform(activity, 4)));
+        assertFalse(new RoundedCornerTransform(activity, 4).equals(new CenterCrop()));
+    }
+
+    private static String diskKey(Key key) throws Exception {
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        key.updateDiskCacheKey(digest);
+        return Arrays.toString(digest.digest());
     }
 }

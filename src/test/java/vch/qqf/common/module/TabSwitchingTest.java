@@ -66,4 +66,19 @@ public class TabSwitchingTest {
         assertEquals(1, main.tabPagerView.getCurPageIndex());
         assertFalse(modules.get(0).isShowing());
     }
+
+    // New tab data with fewer tabs replaces the old tabs; regaining focus then looks only at the new ones.
+    @Test
+    public void fewerTabsReplaceTheOldOnes() {
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.navConfig = new Gson().fromJson(NAV, AdConfig3.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        app.banner.TabBar tabs = main.tabPagerView.getBottomTabView();
+        tabs.setData(manager.getModules().subList(0, 1));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(1, tabs.getChildCount());
+        assertEquals(1, tabs.tabViews.size());
+    }
 }
