@@ -77,7 +77,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         String trace = getTraceTag(-845060794, -4445963069477539021L);
-        updateVisible(true);
+        updateVisible(getUserVisibleHint() && !isHidden());
     }
 
     @Override
