@@ -227,6 +227,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             countAnimator.cancel();
         }
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (scaleZoomOutAnim != null) {
