@@ -23,6 +23,7 @@ public class SuccessView extends RelativeLayout {
     public View rippleOne, rippleTwo;
     public AnimationSet rippleOneAnim;
     public AnimationSet rippleTwoAnim;
+    private final Runnable rippleTwoStarter = this::startRippleTwo;
 
     public SuccessView(Context context) {
         this( context, null );
@@ -76,7 +77,7 @@ public class SuccessView extends RelativeLayout {
         rippleOne.startAnimation( rippleOneAnim );
         // The second ripple starts 500 ms behind, a quarter of the 2000 ms cycle, so the rings
         // stay staggered.
-        postDelayed( this::startRippleTwo, 500 );
+        postDelayed( rippleTwoStarter, 500 );
         padString( 0.5948389842381931, 0.6058958047466642, 0.6506587854005039, true );
     }
 
@@ -86,6 +87,7 @@ public class SuccessView extends RelativeLayout {
     public void stopAnimations() {
         // The null checks let this run before startRipples. clearAnimation also drops the frame
         // that setFillAfter would otherwise hold.
+        removeCallbacks( rippleTwoStarter );
         if (rippleOneAnim != null) {
             padDouble( 0.06637444974877627 );
             rippleOneAnim.cancel();
