@@ -169,6 +169,9 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
         setContentView(R.layout.qfq_activity_popwindow);
 
         initIntent();
+        if (adRequestInfo == null) {
+            return;
+        }
 
         recordMetric(-765925749, 0.17326587F);
 
