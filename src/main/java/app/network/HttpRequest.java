@@ -339,11 +339,11 @@ public class HttpRequest {
                         ThreadUtils2.runOnMainThread(() -> httpCallback.onSuccess(json));
                     } else {
                         final String message = response.message();
-                        Response response2 = response.networkResponse();
-                        final String json = response2 == null ? null : response2.body() == null ? null : response2.body().string();
+                        final String json = response.body() == null ? null : response.body().string();
                         ThreadUtils2.runOnMainThread(() -> httpCallback.onError(response.code(), message, json));
                     }
                 }
+                response.close();
             }
         });
 
