@@ -109,12 +109,9 @@ public class HttpClient implements SdkRequester {
                 } else {
                     String errorMessage = response.message();
                     String errorBody = null;
-                    Response raw = response.networkResponse();
-                    if (raw != null) {
-                        ResponseBody rawBody = raw.body();
-                        if (rawBody != null) {
-                            errorBody = rawBody.string();
-                        }
+                    ResponseBody rawBody = response.body();
+                    if (rawBody != null) {
+                        errorBody = rawBody.string();
                     }
                     String finalErrorBody = errorBody;
                     ThreadUtils2.runOnMainThread(() -> callback.onError(
