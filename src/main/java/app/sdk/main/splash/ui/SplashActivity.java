@@ -71,6 +71,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public int retryCount; // auto retry count.When it is 0, it means that the current is not an automatic retry
     public boolean reloadPending;
     public ResultListener loginListener;
+    public SplashListener splashListener;
 
     public SplashActivity() {
         noOp();
@@ -125,6 +126,8 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onDestroy() {
         alive = false;
         cancelProgressAnimation();
+        SplashManager.getInstance().listeners.remove(splashListener);
+        SdkManager.getInstance().pendingCallbacks.remove(loginListener);
         super.onDestroy();
         baseRatio();
     }
@@ -233,7 +236,8 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void loadSplashContent() {
-        SplashManager.getInstance().addListener(new SplashListener() {
+        SplashManager.getInstance().listeners.remove(splashListener);
+        SplashManager.getInstance().addListener(splashListener = new SplashListener() {
             @Override
             public void onStatus(String first, String second, String third) {
                 SplashActivity.this.cancelProgressAnimation();
