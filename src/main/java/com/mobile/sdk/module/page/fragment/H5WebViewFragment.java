@@ -793,6 +793,8 @@ public class H5WebViewFragment extends Fragment implements GameHost, ActivityPro
     @Override
     public void onDestroy() {
         removeResultCallbacks();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         super.onDestroy();
     }
 
