@@ -80,6 +80,7 @@ public class CsjSplashAdapter extends AdClickReporter
     @Override
     public void request(final RequestQueue.Callback2<AdHolder<CSJSplashAd>> callback) {
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
+        errorReported = false;
         int width = adInfo.getAdWidth() == 0
                 ? DensityUtil.getScreenWidth(getActivity())
                 : adInfo.getAdWidth();
