@@ -265,7 +265,7 @@ public class RewardVideoAdapter extends AdClickReporter implements RewardVideoAd
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (listener != null) listener.onRewardVerify();
+                if (listener != null && isRewardValid) listener.onRewardVerify();
             }
         };
     }
@@ -286,6 +286,7 @@ public class RewardVideoAdapter extends AdClickReporter implements RewardVideoAd
     public void fail(int errorCode, String message, RewardVideoListener listener) {
         reportAction(adShowing ? playAgainBuilder : adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         cancelTimer();
+        if (loadingDialog != null) loadingDialog.dismissWithError();
         if (listener != null) {
             listener.onError(errorCode, message);
         }
