@@ -157,6 +157,7 @@ public class RewardVideoAdapter3 extends AdClickReporter
         reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         fillerStep(true, 984590905, -674696726, 603973096);
         cancelTimeout();
+        if (loadingDialog != null) loadingDialog.dismissWithError();
         if (listener != null) {
             listener.onError(12400, message);
         }
