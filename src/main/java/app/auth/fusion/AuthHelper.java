@@ -271,8 +271,9 @@ public class AuthHelper {
                                         if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                             retryPending = true;
                                             business.continueSceneWithTemplateId(templateId, false);
+                                            return;
                                         }
-
+                                        reportError(business, templateId, errorLog.toString(), template);
                                         return;
                                     }
                                     if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(allicomFusionEvent.getErrorCode())
