@@ -41,6 +41,7 @@ public class TabIndicatorView extends ConstraintLayout {
 
     public TabIndicatorView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         noOp(true);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
