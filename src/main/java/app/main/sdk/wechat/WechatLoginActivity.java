@@ -93,6 +93,7 @@ public class WechatLoginActivity extends Activity implements IWXAPIEventHandler 
                     case BaseResp.ErrCode.ERR_SENT_FAILED:
                     case BaseResp.ErrCode.ERR_COMM:
                     default:
+                        handleLoginError(baseResp.errStr);
                         break;
                 }
                 if (!TextUtils.isEmpty(errorMsg)) {
