@@ -489,6 +489,9 @@ public class CheckInActivity extends AppCompatActivity {
                 if (null != res) {
                     int adId = res.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject itemObj = res.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (itemObj == null) {
+                        itemObj = new JSONObject();
+                    }
                     int pos = itemObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String requestId = itemObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportStat(adId, StringDecoder.decode(new byte[]{}, new byte[]{}));
