@@ -77,7 +77,7 @@ public class ModuleManager {
         }
         logTrace();
         HashMap map = IQfqModule.moduleMap;
-        if (!map.isEmpty()) {
+        if (iQfqModule == null && !map.isEmpty()) {
             Class<?> aClass = (Class<?>) map.get(name);
             if (aClass == null && CollectionUtils.isNotEmpty(moduleConfig.getBackupNameList())) {
                 logTrace();
