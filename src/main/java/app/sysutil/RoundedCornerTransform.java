@@ -37,7 +37,7 @@ public class RoundedCornerTransform extends CenterCrop {
         }
         noOp(0.7114925F);
         
-        Bitmap result = pool.getDirty(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
