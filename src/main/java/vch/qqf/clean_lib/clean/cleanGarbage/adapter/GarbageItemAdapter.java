@@ -114,22 +114,22 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     /**
      * Sets every item to the given state and returns the total known size of the
-     * items affected: newly selected ones when selecting, all of them otherwise.
+     * items affected: newly selected ones when selecting, newly deselected ones otherwise.
      */
     public long selectAll(boolean isSelected){
         long totalSize = 0;
         if (items != null){
             for (ApkInfo item : items){
                 // When selecting, only items that were not yet selected are counted, so sizes
-                // already added are not added again. When deselecting, every known size is
-                // counted. For example, with sizes 10, 20 (already selected) and -1, selecting
-                // returns 10 and deselecting returns 30.
+                // already added are not added again. When deselecting, only items that were
+                // selected are counted. For example, with sizes 10, 20 (already selected) and -1,
+                // selecting returns 10 and deselecting returns 20.
                 if (isSelected){
                     if (!item.isSelected() && item.getSize() != -1){
                         totalSize += item.getSize();
                     }
                 }else {
-                    if (item.getSize() != -1){
+                    if (item.isSelected() && item.getSize() != -1){
                         totalSize += item.getSize();
                     }
                 }
