@@ -833,7 +833,7 @@ public class AdDispatcher {
                 }
                 FeedAdShower.show(activityRef, adFormatTypeRef, containerRef, (TTFeedAd) viewRef, nativeAdRef, callbackRef);
                 AdLoader.addFloatView(containerRef);
-                callbackRef.onAdShow();
+                if (callbackRef != null) callbackRef.onAdShow();
                 stubInt("");
                 if (callbackRef instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callbackRef).onAdShow(viewRef);
@@ -862,7 +862,7 @@ public class AdDispatcher {
 
             @Override
             public void onError(int codeRef, String msgRef) {
-                callbackRef.onAdError(codeRef, msgRef);
+                if (callbackRef != null) callbackRef.onAdError(codeRef, msgRef);
             }
 
         });
