@@ -1,6 +1,7 @@
 package ad.waterfall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,34 @@ public class AdaptersTest {
         adapter.showRewardVideo(rewardListener(), false);
         idle();
         assertEquals("[show:0, reward, close:csj-4001]", events.toString());
+    }
+
+    // The network marks the reward invalid: the user gets none.
+    @Test
+    public void csjRewardMarkedInvalid_givesNoReward() {
+        RewardVideoAdapter adapter = new RewardVideoAdapter(new AdParams.Builder().adCode("reward_code").build(), new AdSlot2("csj-4001", "csj", 0), activity());
+        adapter.createListener(adapter.playAgainBuilder, new AdHolder<>(), rewardListener()).onRewardArrived(false, 0, new android.os.Bundle());
+        assertEquals("[]", events.toString());
+    }
+
+    // With the config's loading tips on, a video that is not there ends with an error and no loading dialog left.
+    @Test
+    public void rewardVideoMissingAtShowTime_closesItsLoadingTip() {
+        app.adinit.AdSdkManager manager = app.adinit.AdSdkManager.getInstance();
+        com.sdk.core.data.model.AdConfig2.AdConfigModel saved = manager.adConfig;
+        manager.adConfig = vch.qqf.common.utils.QfqStringUtil.fromJson("{\"template\":{\"showRewardVideoTips\":\"\"}}",
+                com.sdk.core.data.model.AdConfig2.AdConfigModel.class);
+        try {
+            AdParams params = new AdParams.Builder().adCode("reward_code").build();
+            new RewardVideoAdapter3(params, new AdSlot2("topon-4002", "topon", 0), activity()).deliver(null, rewardListener());
+            assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof app.util3.LoadingDialog);
+            assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+            new RewardVideoAdapter(params, new AdSlot2("csj-4001", "csj", 0), activity()).deliver(new AdHolder<>(), rewardListener());
+            assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(2, events.size());
+        } finally {
+            manager.adConfig = saved;
+        }
     }
 
     @Test
@@ -165,6 +194,22 @@ public class AdaptersTest {
                 .loadInto(null, bannerListener());
         idle();
         assertEquals("[error:40501]", events.toString());
+    }
+
+    // A reload whose load fails again is reported again.
+    @Test
+    public void csjSplashReloadFailingAgain_reportsBothErrors() {
+        CsjSplashAdapter adapter = new CsjSplashAdapter(new AdParams.Builder().adCode("splash").build(), new AdSlot2("csj-1001", "csj", 0), activity());
+        RequestQueue.Callback2<AdHolder<com.bytedance.sdk.openadsdk.CSJSplashAd>> callback = new RequestQueue.Callback2<AdHolder<com.bytedance.sdk.openadsdk.CSJSplashAd>>() {
+            @Override public void onResult(String source, AdHolder<com.bytedance.sdk.openadsdk.CSJSplashAd> ad) { events.add("load"); }
+            @Override public void error(int code, String message) { events.add("error:" + code); }
+        };
+        for (int i = 0; i < 2; i++) {
+            adapter.request(callback);
+            CsjSplashAdapter.reportLoadError(adapter, adsuite.core.mediation.base.error.AdErrorCode.SPLASH_LOAD_ERROR,
+                    new com.bytedance.sdk.openadsdk.CSJAdError(20001, "no fill"), callback);
+        }
+        assertEquals("[error:40502, error:40502]", events.toString());
     }
 
     @Test

@@ -107,4 +107,15 @@ public class LoginJobsTest {
         assertEquals(Boolean.FALSE, app.util4.LoadingStateHolder.getInstance().loadingLiveData.getValue());
         assertTrue(server.state.requestLog.get(0).startsWith("GET "));
     }
+
+    // WeChat could not send the sign-in: the loading state ends.
+    @Test
+    public void wechatAuthResponse_sendFailed_loadingEnds() {
+        WechatLoginActivity login = Robolectric.buildActivity(WechatLoginActivity.class).setup().get();
+        app.util4.LoadingStateHolder.getInstance().setLoading(true);
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_SENT_FAILED;
+        login.onResp(resp);
+        assertEquals(Boolean.FALSE, app.util4.LoadingStateHolder.getInstance().loadingLiveData.getValue());
+    }
 }

@@ -1,6 +1,7 @@
 package app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,20 @@ public class WebJobsTest {
         new JsBridge(fragment).handleAdCallback(1, "{}");
         assertEquals("zenratra.twuogv4.xepasqufl6.hjrrmlk0.rtlvhhpd0.videoreward.VideoRewardActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // A closed page lets go of its download and share-result receivers.
+    @Test
+    public void h5Fragment_closed_keepsNoReceivers() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        H5WebViewFragment fragment = new CommonWebFragment();
+        fragment.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        java.util.Map<?, ?> receivers = org.robolectric.util.ReflectionHelpers.getField(
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity), "mReceivers");
+        assertFalse(receivers.containsKey(fragment.downloadReceiver));
+        assertFalse(receivers.containsKey(fragment.wxShareReceiver));
     }
 
     @Test

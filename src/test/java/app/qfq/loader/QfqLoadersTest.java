@@ -84,6 +84,21 @@ public class QfqLoadersTest {
         assertFalse(new RoundedCornerTransform(activity, 4).equals(new CenterCrop()));
     }
 
+    // A bitmap the pool hands back again keeps nothing of its old picture in the rounded-off corners.
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void roundedCornersOnARecycledBitmapAreClear() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool pool = new com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool(1 << 20);
+        android.graphics.Bitmap old = android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888);
+        old.eraseColor(android.graphics.Color.RED);
+        pool.put(old);
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(android.graphics.Color.BLUE);
+        android.graphics.Bitmap out = new RoundedCornerTransform(activity, 8).drawRoundedCorners(pool, picture);
+        assertEquals(android.graphics.Color.TRANSPARENT, out.getPixel(0, 0));
+    }
+
     private static String diskKey(Key key) throws Exception {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         key.updateDiskCacheKey(digest);

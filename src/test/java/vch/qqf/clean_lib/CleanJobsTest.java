@@ -3,6 +3,7 @@ package vch.qqf.clean_lib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -236,6 +237,31 @@ public class CleanJobsTest {
         run(200);
         BoostActivity boost = next(clean, BoostActivity.class);
         assertTrue(boost.getIntent().getBooleanExtra("isFromV5", false));
+    }
+
+    // Leaving the page while the rocket flies out opens nothing after it.
+    @Test
+    public void garbageCleanLeftDuringTheRocketOpensNothing() throws Exception {
+        ObjectCache.getInstance().put("clean_data", new HashMap<String, List>());
+        ActivityController<CleanGarbageActivity> page = Robolectric.buildActivity(CleanGarbageActivity.class,
+                new Intent().putExtra("totalSize", 0L)).setup();
+        View rocket = page.get().findViewById(R.id.iv_rocket);
+        waitFor(() -> rocket.getAnimation() != null);
+        rocket.getAnimation().getTransformation(android.os.SystemClock.uptimeMillis(), new Transformation());
+        page.pause().stop().destroy();
+        run(200);
+        assertNull(shadowOf(page.get()).getNextStartedActivity());
+    }
+
+    // Leaving a success page before its second ripple starts leaves both ripples still.
+    @Test
+    public void successPageLeftEarlyStopsBothRipples() throws Exception {
+        ActivityController<CpuSuccessActivity> page = Robolectric.buildActivity(CpuSuccessActivity.class).setup();
+        View second = page.get().successView.rippleTwo;
+        run(100);
+        page.pause().stop().destroy();
+        run(600);
+        assertNull(second.getAnimation());
     }
 
     @Test

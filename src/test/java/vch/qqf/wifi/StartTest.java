@@ -70,6 +70,21 @@ public class StartTest {
         assertFalse(ActivityStateUtil.isPrivacyAgreed(launcher));
     }
 
+    // A closed splash is called back neither by the splash ad nor by the SDK start.
+    @Test
+    public void closedSplashIsCalledBackByNothing() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("activity_state", 0).edit()
+                .putBoolean("privacy_agreed", true).commit();
+        app.client.main.sdk.SdkManager.getInstance().reset();
+        app.splash.SplashManager.getInstance().listeners.clear();
+        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        LauncherActivity launcher = controller.get();
+        launcher.loadSplashContent();
+        controller.pause().stop().destroy();
+        assertFalse(app.client.main.sdk.SdkManager.getInstance().pendingCallbacks.contains(launcher.loginListener));
+        assertTrue(app.splash.SplashManager.getInstance().listeners.isEmpty());
+    }
+
     @Test
     public void secondStartSkipsTheAgreement() {
         RuntimeEnvironment.getApplication().getSharedPreferences("activity_state", 0).edit()

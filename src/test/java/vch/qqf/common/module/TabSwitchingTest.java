@@ -2,6 +2,7 @@ package vch.qqf.common.module;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,20 @@ public class TabSwitchingTest {
         manager.selectedNavigation = null;
         manager.selectedIndex = 0;
         manager.modules = null;
+        manager.setModuleFactory(s -> null);
+    }
+
+    // The app's module factory names the module of a tab before the registry's class does.
+    @Test
+    public void theModuleFactorysModuleIsKept() {
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.navConfig = new Gson().fromJson(NAV, AdConfig3.class);
+        manager.selectedNavigation = null;
+        IQfqModule own = new app.wifi.module.fragment.ToolFragmentModule();
+        manager.setModuleFactory(name -> "NATIVE_DEVICE_INFO".equals(name) ? own : null);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(own, manager.getModules().get(1));
     }
 
     @Test

@@ -27,6 +27,7 @@ import java.util.List;
 
 import app.main.BaseApplication;
 import app.usage.UsageFixture;
+import vch.qqf.clean_lib.base.BaseFragment;
 import liuliang.Internet.vexation.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +70,10 @@ public class TrafficManagerTest {
         TrafficManagerActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
         ViewPager pager = activity.findViewById(R.id.viewPager);
         assertEquals(View.VISIBLE, pager.getVisibility());
+        // every tab is kept alive, but only the shown one counts as visible
+        ViewPagerFragmentAdapter tabs = (ViewPagerFragmentAdapter) pager.getAdapter();
+        assertEquals(true, ((BaseFragment) tabs.getItem(0)).visible);
+        assertEquals(false, ((BaseFragment) tabs.getItem(1)).visible);
         RecyclerView list = pager.getChildAt(0).findViewById(R.id.recyclerView);
         UsageFixture.await(() -> list.getChildCount() > 0);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

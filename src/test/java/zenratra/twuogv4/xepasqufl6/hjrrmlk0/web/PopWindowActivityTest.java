@@ -77,4 +77,11 @@ public class PopWindowActivityTest {
         closable.onBackPressed();
         assertTrue(closable.isFinishing());
     }
+
+    @Test
+    public void popupWithoutAdInfoJustCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopWindowActivity.class);
+        PopWindowActivity activity = Robolectric.buildActivity(PopWindowActivity.class, intent).create().get();
+        assertTrue(activity.isFinishing());
+    }
 }
