@@ -419,7 +419,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 } else {
                     if (!animationCancelled && !sessionReady) {
 
-                        if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                        if (SplashManager.getInstance().getConfig() != null
+                                && retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
                             fixedRatio("");
                             retryCount++;
                             loadSplash(true);
@@ -583,7 +584,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         SplashConfig splashPolicy = SplashManager.getInstance().getConfig();
-        String text = splashPolicy.getLoadSplashErrorTips();
+        String text = splashPolicy == null ? null : splashPolicy.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(text)) {
             text = getDefaultErrorTips();
         }
