@@ -583,7 +583,7 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
                 markCheckpoint();
                 closeLayout.setEnabled(true);
             }
-        } else if (adRequestInfo.closeButton.visible == 1) {
+        } else if (adRequestInfo.closeButton == null || adRequestInfo.closeButton.visible == 1) {
 
             recordMetric(227927811, 0.44999397F);
             closeLayout.setVisibility(View.VISIBLE);
@@ -592,9 +592,11 @@ public class PopWindowActivity extends BaseRewardAdActivity implements View.OnCl
                 timer2.cancel();
             }
 
-            if (adRequestInfo.closeButton.time > 0) {
+            // without a close button the close shows after the same 3 s as in prepareAd
+            int time = adRequestInfo.closeButton == null ? 3 : adRequestInfo.closeButton.time;
+            if (time > 0) {
                 recordStep(0.9750128088777338);
-                CountDownTimer timer3 = createCountDown(adRequestInfo.closeButton.time);
+                CountDownTimer timer3 = createCountDown(time);
                 timer3.start();
             } else {
                 closeLayout.setEnabled(true);
