@@ -672,7 +672,7 @@ public class AdDispatcher {
         bannerAdRef.loadInto(containerRef, new BannerAd.BannerListener() {
             @Override
             public void onAdShow(String adJsonRef, String videoStateRef) {
-                callbackRef.onAdShow(placementIdRef, videoStateRef);
+                if (callbackRef != null) callbackRef.onAdShow(placementIdRef, videoStateRef);
                 stubInt(0.6221451780788206, true, 997831045, true);
             }
 
@@ -682,29 +682,29 @@ public class AdDispatcher {
 
             @Override
             public void onAdClicked() {
-                callbackRef.onClick();
+                if (callbackRef != null) callbackRef.onClick();
                 stubFloat("", 0.38664047895358045, "");
             }
 
             @Override
             public void onAdClose() {
-                callbackRef.onClose();
+                if (callbackRef != null) callbackRef.onClose();
                 stubInt(0.9790082833321548, false, -1032694656, false);
             }
 
             @Override
             public void onSkip() {
-                callbackRef.onClose();
+                if (callbackRef != null) callbackRef.onClose();
             }
 
             @Override
             public void onError(int errorCodeRef, String errorMsgRef) {
-                callbackRef.onError();
+                if (callbackRef != null) callbackRef.onError();
             }
 
             @Override
             public void onTimeout() {
-                callbackRef.onClose();
+                if (callbackRef != null) callbackRef.onClose();
             }
 
             private float stubFloat(String stubPlacementIdRef, double stubPlacementPathRef, String stubNetworkPriorityRef) {
