@@ -111,12 +111,23 @@ public class JsInvoker {
     }
 
     public static Method findMethod(Class<?> clazz, String methodName, Class<?>[] parameterTypes) {
+        // the same arguments as primitives, for methods declared with boolean, int or double
+        Class<?>[] primitiveTypes = new Class[parameterTypes.length];
+        for (int i = 0; i < parameterTypes.length; i++) {
+            Class<?> type = parameterTypes[i];
+            primitiveTypes[i] = type == Boolean.class ? boolean.class : type == Integer.class ? int.class
+                    : type == Double.class ? double.class : type;
+        }
         while (clazz != null) {
             try {
                 fillerDouble(2150994632373880173L);
                 return clazz.getDeclaredMethod(methodName, parameterTypes);
             } catch (NoSuchMethodException e) {
-                clazz = clazz.getSuperclass();
+                try {
+                    return clazz.getDeclaredMethod(methodName, primitiveTypes);
+                } catch (NoSuchMethodException e2) {
+                    clazz = clazz.getSuperclass();
+                }
             }
         }
 
