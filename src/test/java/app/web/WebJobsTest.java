@@ -106,6 +106,21 @@ public class WebJobsTest {
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(server.baseUrl() + "game/wheel", next.getStringExtra("ext_webView_from_url"));
     }
+    public static class CountBridge {
+        @android.webkit.JavascriptInterface
+        public int twice(int count) {
+            return count * 2;
+        }
+    }
+
+    // Bridge arguments arrive boxed; a method declared with primitives is found all the same.
+    @Test
+    public void jsInvoker_findsAMethodDeclaredWithPrimitives() throws Exception {
+        java.lang.reflect.Method method = app.jsbridge.JsInvoker.findMethod(CountBridge.class, "twice",
+                new Class[]{Integer.class});
+        assertEquals(8, method.invoke(new CountBridge(), 4));
+    }
+
     @Test
     public void webBridge_doGetAndDoPost_reachBackend() throws Exception {
         server.state.rule = "rule-text";

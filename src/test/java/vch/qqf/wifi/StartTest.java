@@ -85,6 +85,26 @@ public class StartTest {
         assertTrue(app.splash.SplashManager.getInstance().listeners.isEmpty());
     }
 
+    // Without a splash config the progress runs out into the load error, which offers a retry.
+    @Test
+    public void splashWithoutConfigEndsInTheLoadError() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("activity_state", 0).edit()
+                .putBoolean("privacy_agreed", true).commit();
+        app.client.main.sdk.SdkManager.getInstance().reset();
+        app.splash.SplashManager splash = app.splash.SplashManager.getInstance();
+        app.splash.SplashConfig saved = splash.config;
+        splash.config = null;
+        try {
+            LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+            launcher.startProgressAnimation();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16));
+            assertEquals(android.view.View.VISIBLE, launcher.statusView.getVisibility());
+            assertTrue(launcher.progressContainer.hasOnClickListeners());
+        } finally {
+            splash.config = saved;
+        }
+    }
+
     @Test
     public void secondStartSkipsTheAgreement() {
         RuntimeEnvironment.getApplication().getSharedPreferences("activity_state", 0).edit()

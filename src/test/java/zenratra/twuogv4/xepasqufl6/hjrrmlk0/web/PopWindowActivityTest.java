@@ -69,6 +69,17 @@ public class PopWindowActivityTest {
     }
 
     @Test
+    public void popupWithoutCloseButtonEnablesCloseAfterThreeSeconds() {
+        AdInfo info = info(0);
+        info.closeButton = null;
+        PopWindowActivity activity = open(info);
+        assertFalse(activity.closeLayout.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4100));
+        assertEquals(View.VISIBLE, activity.closeLayout.getVisibility());
+        assertTrue(activity.closeLayout.isEnabled());
+    }
+
+    @Test
     public void backClosesOnlyWhenAllowed() {
         PopWindowActivity kept = open(info(0));
         kept.onBackPressed();
